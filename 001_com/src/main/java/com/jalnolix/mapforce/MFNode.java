@@ -1,0 +1,57 @@
+package com.jalnolix.mapforce;
+
+public class MFNode
+{
+  /**
+   * Nodes are reduced to their typed value; other items pass through.
+   */
+  static Object unboxTypedValue (Object item) throws Exception {
+    return (item instanceof IMFNode) ? ((IMFNode)item).typedValue() : item;
+  }
+
+  /**
+   * Flattens nested arrays recursively into the list.
+   */
+  static void add (java.util.ArrayList<Object> list, Object item) {
+    if (item instanceof Object[]) {
+      Object[] items = (Object[])item;
+      for (Object elem: items ) {
+        add(list, elem);
+      }
+    }
+    else {
+      list.add(item);
+    }
+  }
+
+  /**
+   * Returns null for no items, the lone value for one, else a flat array.
+   */
+  public static Object collectTypedValue (IEnumerable items) throws Exception {
+    IEnumerator table = items.enumerator();
+
+    if (!table.moveNext()) {
+      // Empty sequence
+      return null;
+    }
+
+    Object head = unboxTypedValue(table.current());
+
+    if (!table.moveNext()) {
+      // Singleton sequence
+      return head;
+    }
+
+    java.util.ArrayList<Object> list = new java.util.ArrayList<Object>();
+
+    add(list, head);
+    // The second item is added as-is, without unboxing, unlike the head.
+    add(list, table.current());
+    while (table.moveNext()) {
+      add(list, table.current());
+    }
+
+    return list.toArray();
+  }
+
+}

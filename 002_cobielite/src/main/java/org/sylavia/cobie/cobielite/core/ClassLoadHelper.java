@@ -1,0 +1,48 @@
+package org.sylavia.cobie.cobielite.core;
+
+/**
+ * This class exists only to give the interface a place to cache its lazily loaded Class object.
+ */
+class ClassLoadHelper
+ {
+  /**
+   * Unsynchronized cache. A race can only load the same class twice, which is harmless because the
+   * result is identical.
+   */
+  static Class documentDocumentClass;
+
+  /** Loads the named class; a missing class is reported as NoClassDefFoundError. */
+  static Class loadClass(final String name)
+  {
+   try
+    {
+     try
+      {
+       final Class type = Class.forName(name);
+       return type;
+      }
+     catch (final ClassNotFoundException e)
+      {
+       final NoClassDefFoundError t = new NoClassDefFoundError();
+       // Keeps the ClassNotFoundException as the cause so the original failure stays visible in
+       // stack traces.
+       throw (NoClassDefFoundError) t.initCause(e);
+      }
+    }
+   catch (final Throwable thrown)
+    {
+     // Rethrows any failure unchanged, including the NoClassDefFoundError above. Nothing is
+     // wrapped, so callers see the original type.
+     throw ClassLoadHelper.<RuntimeException>rethrow(thrown);
+    }
+  }
+
+  /** Rethrows the given throwable unchanged, without wrapping it. */
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T
+  {
+   // The unchecked cast lets a checked throwable pass through without being declared. The return
+   // type exists only so callers can write throw.
+   throw (T) thrown;
+  }
+ }

@@ -1,0 +1,27 @@
+package org.sylavia.cobie.cobielite.core;
+
+/**
+ * A utility class for building class objects
+ * from strings
+ */
+class IssuesDocumentClasses
+{
+    static Class issuesDocumentClass;
+
+    /**
+     * Turns a missing class into NoClassDefFoundError, which lets the static type initializer use
+     * this without declaring a checked exception.
+     */
+    static Class loadClass(String name)
+    {
+        try
+        {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e)
+        {
+            // initCause keeps the original ClassNotFoundException as the cause for diagnosis.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+}

@@ -1,0 +1,27 @@
+package org.sylavia.cobie.cobielite.core.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.sylavia.cobie.cobielite.core.SpareExternalEntityNameSimpleType;
+
+/**
+ * An XML SpareExternalEntityNameSimpleType(@http://core.cobielite.cobie.sylavia.org).
+ *
+ * This is an atomic string type.
+ */
+public class SpareExternalEntityNameSimpleTypeImpl extends JavaStringHolderEx implements SpareExternalEntityNameSimpleType {
+    private static final long serialVersionUID = 1L;
+
+    public SpareExternalEntityNameSimpleTypeImpl(SchemaType sType) {
+        // False tells the holder this instance is the base type, not a subtype built through the
+        // protected constructor.
+        super(sType, false);
+    }
+
+    /**
+     * Kept protected so only derived types can choose the flag passed to the string holder.
+     */
+    protected SpareExternalEntityNameSimpleTypeImpl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}
