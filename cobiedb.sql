@@ -1,0 +1,114 @@
+-- COBie database schema used by the mappings: only the tables and columns their SQL names.
+-- Dates are milliseconds since 1970-01-01 UTC (BIGINT). InnoDB, so that a failed run rolls back.
+CREATE TABLE IF NOT EXISTS `facility` (`GUID` VARCHAR(100) NOT NULL, PRIMARY KEY (`GUID`)) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS `zone` (
+  `GUID` VARCHAR(100) NOT NULL,
+  `ZoneName` VARCHAR(255) NULL,
+  `ZoneCategory` VARCHAR(255) NULL,
+  `ZoneDescription` TEXT NULL,
+  `externalEntityName` VARCHAR(255) NULL,
+  `externalID` VARCHAR(255) NULL,
+  `externalSystemName` VARCHAR(255) NULL,
+  PRIMARY KEY (`GUID`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS `attribute` (
+  `GUID` VARCHAR(100) NOT NULL,
+  `AttributeName` VARCHAR(255) NULL,
+  `AttributeCategory` VARCHAR(255) NULL,
+  `AttributeDescription` TEXT NULL,
+  `propertySetName` VARCHAR(255) NULL,
+  `propertySetExternalIdentifier` VARCHAR(255) NULL,
+  `externalEntityName` VARCHAR(255) NULL,
+  `externalID` VARCHAR(255) NULL,
+  `externalSystemName` VARCHAR(255) NULL,
+  PRIMARY KEY (`GUID`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS `resource` (
+  `GUID` VARCHAR(100) NOT NULL,
+  `ResourceName` VARCHAR(255) NULL,
+  `ResourceCategory` VARCHAR(255) NULL,
+  `ResourceDescription` TEXT NULL,
+  `externalEntityName` VARCHAR(255) NULL,
+  `externalID` VARCHAR(255) NULL,
+  `externalSystemName` VARCHAR(255) NULL,
+  PRIMARY KEY (`GUID`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS `job` (
+  `GUID` VARCHAR(100) NOT NULL,
+  `JobName` VARCHAR(255) NULL,
+  `JobTaskID` VARCHAR(255) NULL,
+  `JobCategory` VARCHAR(255) NULL,
+  `JobStatus` VARCHAR(255) NULL,
+  `JobDescription` TEXT NULL,
+  `JobStartDate` BIGINT NULL,
+  `JobStartConditionDescription` TEXT NULL,
+  `JobPriorTaskID` VARCHAR(255) NULL,
+  `externalEntityName` VARCHAR(255) NULL,
+  `externalID` VARCHAR(255) NULL,
+  `externalSystemName` VARCHAR(255) NULL,
+  `JobDurationValueGUID` VARCHAR(100) NULL,
+  `JobFrequencyValueGUID` VARCHAR(100) NULL,
+  PRIMARY KEY (`GUID`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS `system` (
+  `GUID` VARCHAR(100) NOT NULL,
+  `SystemName` VARCHAR(255) NULL,
+  `SystemCategory` VARCHAR(255) NULL,
+  `SystemDescription` TEXT NULL,
+  `externalEntityName` VARCHAR(255) NULL,
+  `externalID` VARCHAR(255) NULL,
+  `externalSystemName` VARCHAR(255) NULL,
+  PRIMARY KEY (`GUID`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS `asset` (
+  `GUID` VARCHAR(100) NOT NULL,
+  `AssetName` VARCHAR(255) NULL,
+  `AssetSerialNumber` VARCHAR(255) NULL,
+  `AssetInstallationDate` BIGINT NULL,
+  `AssetInstalledModelNumber` VARCHAR(255) NULL,
+  `AssetStartDate` BIGINT NULL,
+  `AssetTagNumber` VARCHAR(255) NULL,
+  PRIMARY KEY (`GUID`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS `contact` (
+  `GUID` VARCHAR(100) NOT NULL,
+  `ContactEmail` VARCHAR(255) NULL,
+  `ContactCategory` VARCHAR(255) NULL,
+  `ContactCompanyName` VARCHAR(255) NULL,
+  `ContactPhoneNumber` VARCHAR(255) NULL,
+  `ContactDepartmentName` VARCHAR(255) NULL,
+  `ContactGivenName` VARCHAR(255) NULL,
+  `ContactFamilyName` VARCHAR(255) NULL,
+  `ContactStreet` VARCHAR(255) NULL,
+  `ContactPostalBoxNumber` VARCHAR(255) NULL,
+  `ContactTownName` VARCHAR(255) NULL,
+  `ContactRegionCode` VARCHAR(255) NULL,
+  `ContactCountryName` VARCHAR(255) NULL,
+  `ContactPostalCode` VARCHAR(255) NULL,
+  PRIMARY KEY (`GUID`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- Link tables: one row per (ParentGUID, ChildGUID) pair.
+CREATE TABLE IF NOT EXISTS `facilityzones` (`ParentGUID` VARCHAR(100) NOT NULL, `ChildGUID` VARCHAR(100) NOT NULL, PRIMARY KEY (`ParentGUID`, `ChildGUID`)) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+CREATE TABLE IF NOT EXISTS `zoneattributes` (`ParentGUID` VARCHAR(100) NOT NULL, `ChildGUID` VARCHAR(100) NOT NULL, PRIMARY KEY (`ParentGUID`, `ChildGUID`)) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+CREATE TABLE IF NOT EXISTS `zonedocuments` (`ParentGUID` VARCHAR(100) NOT NULL, `ChildGUID` VARCHAR(100) NOT NULL, PRIMARY KEY (`ParentGUID`, `ChildGUID`)) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+CREATE TABLE IF NOT EXISTS `zoneissues` (`ParentGUID` VARCHAR(100) NOT NULL, `ChildGUID` VARCHAR(100) NOT NULL, PRIMARY KEY (`ParentGUID`, `ChildGUID`)) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+CREATE TABLE IF NOT EXISTS `jobresources` (`ParentGUID` VARCHAR(100) NOT NULL, `ChildGUID` VARCHAR(100) NOT NULL, PRIMARY KEY (`ParentGUID`, `ChildGUID`)) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+CREATE TABLE IF NOT EXISTS `resourceattributes` (`ParentGUID` VARCHAR(100) NOT NULL, `ChildGUID` VARCHAR(100) NOT NULL, PRIMARY KEY (`ParentGUID`, `ChildGUID`)) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+CREATE TABLE IF NOT EXISTS `resourcedocuments` (`ParentGUID` VARCHAR(100) NOT NULL, `ChildGUID` VARCHAR(100) NOT NULL, PRIMARY KEY (`ParentGUID`, `ChildGUID`)) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+CREATE TABLE IF NOT EXISTS `resourceissues` (`ParentGUID` VARCHAR(100) NOT NULL, `ChildGUID` VARCHAR(100) NOT NULL, PRIMARY KEY (`ParentGUID`, `ChildGUID`)) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+CREATE TABLE IF NOT EXISTS `assettypejobs` (`ParentGUID` VARCHAR(100) NOT NULL, `ChildGUID` VARCHAR(100) NOT NULL, PRIMARY KEY (`ParentGUID`, `ChildGUID`)) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+CREATE TABLE IF NOT EXISTS `jobattributes` (`ParentGUID` VARCHAR(100) NOT NULL, `ChildGUID` VARCHAR(100) NOT NULL, PRIMARY KEY (`ParentGUID`, `ChildGUID`)) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+CREATE TABLE IF NOT EXISTS `jobdocuments` (`ParentGUID` VARCHAR(100) NOT NULL, `ChildGUID` VARCHAR(100) NOT NULL, PRIMARY KEY (`ParentGUID`, `ChildGUID`)) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+CREATE TABLE IF NOT EXISTS `jobissues` (`ParentGUID` VARCHAR(100) NOT NULL, `ChildGUID` VARCHAR(100) NOT NULL, PRIMARY KEY (`ParentGUID`, `ChildGUID`)) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+CREATE TABLE IF NOT EXISTS `facilitysystems` (`ParentGUID` VARCHAR(100) NOT NULL, `ChildGUID` VARCHAR(100) NOT NULL, PRIMARY KEY (`ParentGUID`, `ChildGUID`)) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+CREATE TABLE IF NOT EXISTS `systemattributes` (`ParentGUID` VARCHAR(100) NOT NULL, `ChildGUID` VARCHAR(100) NOT NULL, PRIMARY KEY (`ParentGUID`, `ChildGUID`)) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+CREATE TABLE IF NOT EXISTS `systemdocuments` (`ParentGUID` VARCHAR(100) NOT NULL, `ChildGUID` VARCHAR(100) NOT NULL, PRIMARY KEY (`ParentGUID`, `ChildGUID`)) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+CREATE TABLE IF NOT EXISTS `systemissues` (`ParentGUID` VARCHAR(100) NOT NULL, `ChildGUID` VARCHAR(100) NOT NULL, PRIMARY KEY (`ParentGUID`, `ChildGUID`)) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
