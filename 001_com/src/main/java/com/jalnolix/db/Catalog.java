@@ -10,6 +10,10 @@ public class Catalog
 	 */
 	private int visible = 1;
 	private boolean isTarget = false;
+	/**
+	 * Query timeout in seconds for the statements prepared on this catalog; 0 means none.
+	 */
+	int timeout = 0;
 
 	public Catalog(java.sql.Connection connection)
 	{
@@ -20,6 +24,12 @@ public class Catalog
 	{
 		this.connection = connection;
 		this.isTarget = isTarget;
+	}
+
+	public Catalog(java.sql.Connection connection, int timeout, boolean isTarget)
+	{
+		this(connection, isTarget);
+		this.timeout = timeout;
 	}
 
 	/**
