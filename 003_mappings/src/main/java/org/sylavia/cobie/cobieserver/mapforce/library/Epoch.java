@@ -8,6 +8,8 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAccessor;
 
+import com.jalnolix.types.DateTime;
+
 /**
  * Date functions of the mappings: dates as milliseconds since 1970-01-01T00:00:00Z.
  */
@@ -30,6 +32,13 @@ public class Epoch {
         } catch (DateTimeException e) {
             return getInvalidLongValue();
         }
+    }
+
+    /**
+     * The instant of a parsed date or dateTime; one without timezone is taken as UTC.
+     */
+    public static long getMillisecondsSinceEpoch(DateTime value) {
+        return value.getTimeValue();
     }
 
     /**
