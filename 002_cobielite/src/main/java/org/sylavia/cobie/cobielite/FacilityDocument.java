@@ -32,7 +32,7 @@ public interface FacilityDocument extends XmlObject {
                     (ClassLiterals.facilityDocumentClass == null ? (ClassLiterals.facilityDocumentClass = ClassLiterals.classForName("org.sylavia.cobie.cobielite.FacilityDocument"))
                             : ClassLiterals.facilityDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-            .resolveHandle("facility6e3adoctype");
+            .resolveHandle("facilityf8f1doctype");
 
     /**
      * Gets the "facility" element

@@ -29,7 +29,7 @@ public interface AssemblyAssignmentDocument extends org.sylavia.cobie.cobielite.
                     (ClassLiterals.assemblyAssignmentDocumentClass == null ? (ClassLiterals.assemblyAssignmentDocumentClass = ClassLiterals.classForName("org.sylavia.cobie.cobielite.assembly.AssemblyAssignmentDocument"))
                             : ClassLiterals.assemblyAssignmentDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-            .resolveHandle("assemblyassignmente776doctype");
+            .resolveHandle("assemblyassignment2635doctype");
 
     /**
      * Gets the "assemblyAssignment" element

@@ -44,7 +44,7 @@ public interface AssetInfoType extends org.sylavia.cobie.cobielite.core.AssetInf
                     ? (ClassLookup.assetInfoTypeClass = ClassLookup.classForName("org.sylavia.cobie.cobielite.asset.AssetInfoType"))
                     : ClassLookup.assetInfoTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").
-                    resolveHandle("assetinfotypebcabtype");
+                    resolveHandle("assetinfotype48e0type");
 
     /**
      * Gets the "assetDescription" element

@@ -27,7 +27,7 @@ public interface AssetTypeDocument extends org.sylavia.cobie.cobielite.core.Asse
                     (ClassLookup.assetTypeDocumentClass == null ? (ClassLookup.assetTypeDocumentClass =
                             ClassLookup.loadClass("org.sylavia.cobie.cobielite.assettype.AssetTypeDocument"))
                             : ClassLookup.assetTypeDocumentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assettyped553doctype");
+                    "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assettype8f38doctype");
 
     /**
      * Gets the "AssetType" element

@@ -22,7 +22,7 @@ public interface ContactDocument extends org.sylavia.cobie.cobielite.core.Contac
         (ContactDocumentLoader.contactDocumentClass == null
             ? (ContactDocumentLoader.contactDocumentClass = ContactDocumentLoader.classForName( "org.sylavia.cobie.cobielite.contact.ContactDocument" ))
             : ContactDocumentLoader.contactDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D" ).resolveHandle( "contacte673doctype" );
+        "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D" ).resolveHandle( "contact6a18doctype" );
 
     /**
      * Factory methods for creating and parsing instances of this type.

@@ -20,7 +20,7 @@ public interface ContactType extends org.sylavia.cobie.cobielite.core.ContactTyp
         (ContactTypeLoader.contactTypeClass == null
             ? (ContactTypeLoader.contactTypeClass = ContactTypeLoader.classForName( "org.sylavia.cobie.cobielite.contact.ContactType" ))
             : ContactTypeLoader.contactTypeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D" ).resolveHandle( "contacttype945dtype" );
+        "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D" ).resolveHandle( "contacttypefbeetype" );
 
     /**
      * Factory methods for creating and parsing instances of this type.

@@ -34,7 +34,7 @@ public interface AllowedValuesDocument extends XmlObject
         (ClassHelper.cachedClass == null
             ? (ClassHelper.cachedClass = ClassHelper.loadClass("org.sylavia.cobie.cobielite.core.AllowedValuesDocument"))
             : ClassHelper.cachedClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("allowedvalues80b8doctype");
+        "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("allowedvaluesedb3doctype");
     
     /**
      * Gets the AllowedValues

@@ -18,7 +18,7 @@ public interface AssemblyAssignmentDocument extends XmlObject
      * loader or loading fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssemblyAssignmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assemblyassignment18dddoctype");
+        XmlBeans.typeSystemForClassLoader(AssemblyAssignmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assemblyassignment276edoctype");
     
     /**
      * Returns the single root element's content; the document type holds exactly one root, and

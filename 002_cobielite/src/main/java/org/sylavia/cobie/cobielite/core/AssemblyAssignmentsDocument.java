@@ -18,7 +18,7 @@ public interface AssemblyAssignmentsDocument extends XmlObject
      * fails if that type system cannot be reached.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssemblyAssignmentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assemblyassignmentsdb22doctype");
+        XmlBeans.typeSystemForClassLoader(AssemblyAssignmentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assemblyassignments8309doctype");
     
     /**
      * Returns the collection held by the single root element, or null while no root has been

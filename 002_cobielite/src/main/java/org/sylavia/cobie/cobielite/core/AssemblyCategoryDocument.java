@@ -23,7 +23,7 @@ public interface AssemblyCategoryDocument extends XmlObject
             ? (AssemblyCategoryDocumentClasses.assemblyCategoryDocumentClass = AssemblyCategoryDocumentClasses.loadClass("org.sylavia.cobie.cobielite.core.AssemblyCategoryDocument"))
             : AssemblyCategoryDocumentClasses.assemblyCategoryDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-            .resolveHandle("assemblycategoryc98cdoctype");
+            .resolveHandle("assemblycategory045fdoctype");
     
     /**
      * Gets the "assemblyCategory" element

@@ -22,7 +22,7 @@ public interface AssemblyCategorySimpleType extends XmlString
             ? (AssemblyCategorySimpleTypeClasses.assemblyCategorySimpleTypeClass = AssemblyCategorySimpleTypeClasses.loadClass("org.sylavia.cobie.cobielite.core.AssemblyCategorySimpleType"))
             : AssemblyCategorySimpleTypeClasses.assemblyCategorySimpleTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-            .resolveHandle("assemblycategorysimpletype4530type");
+            .resolveHandle("assemblycategorysimpletype363btype");
     
     /**
      * A factory class with static methods for creating instances

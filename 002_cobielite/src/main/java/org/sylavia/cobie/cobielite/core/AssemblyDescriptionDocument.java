@@ -23,7 +23,7 @@ public interface AssemblyDescriptionDocument extends XmlObject
             ? (AssemblyDescriptionDocumentClasses.assemblyDescriptionDocumentClass = AssemblyDescriptionDocumentClasses.loadClass("org.sylavia.cobie.cobielite.core.AssemblyDescriptionDocument"))
             : AssemblyDescriptionDocumentClasses.assemblyDescriptionDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-            .resolveHandle("assemblydescription042cdoctype");
+            .resolveHandle("assemblydescription45bfdoctype");
     
     /**
      * Gets the "assemblyDescription" element

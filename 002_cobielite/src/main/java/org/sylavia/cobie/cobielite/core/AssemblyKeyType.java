@@ -25,7 +25,7 @@ public interface AssemblyKeyType extends CobieKeyType {
     * Resolved once when the interface initializes; the helper caches the class so its class loader
     * finds the schema type system, and a failed lookup surfaces as NoClassDefFoundError.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AssemblyKeyTypeHelper.assemblyKeyTypeClass == null ? (AssemblyKeyTypeHelper.assemblyKeyTypeClass = AssemblyKeyTypeHelper.classForName("org.sylavia.cobie.cobielite.core.AssemblyKeyType")) : AssemblyKeyTypeHelper.assemblyKeyTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assemblykeytyped17ftype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AssemblyKeyTypeHelper.assemblyKeyTypeClass == null ? (AssemblyKeyTypeHelper.assemblyKeyTypeClass = AssemblyKeyTypeHelper.classForName("org.sylavia.cobie.cobielite.core.AssemblyKeyType")) : AssemblyKeyTypeHelper.assemblyKeyTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assemblykeytype138ctype");
 
    String getAssemblyName();
 

@@ -25,7 +25,7 @@ public interface AssemblyNameDocument extends XmlObject {
     * Evaluated once at interface initialization; the helper caches the class whose loader locates
     * the schema type system, and lookup failure becomes NoClassDefFoundError.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AssemblyNameDocumentHelper.assemblyNameDocumentClass == null ? (AssemblyNameDocumentHelper.assemblyNameDocumentClass = AssemblyNameDocumentHelper.classForName("org.sylavia.cobie.cobielite.core.AssemblyNameDocument")) : AssemblyNameDocumentHelper.assemblyNameDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assemblynamef89fdoctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AssemblyNameDocumentHelper.assemblyNameDocumentClass == null ? (AssemblyNameDocumentHelper.assemblyNameDocumentClass = AssemblyNameDocumentHelper.classForName("org.sylavia.cobie.cobielite.core.AssemblyNameDocument")) : AssemblyNameDocumentHelper.assemblyNameDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assemblyname186cdoctype");
 
    String getAssemblyName();
 

@@ -26,7 +26,7 @@ public interface AssemblyParentNameDocument extends XmlObject {
     * Resolved once on interface initialization; the helper's cached class gives the class loader
     * used to find the schema type system, and a missing class fails with NoClassDefFoundError.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AssemblyParentNameDocumentHelper.assemblyParentNameDocumentClass == null ? (AssemblyParentNameDocumentHelper.assemblyParentNameDocumentClass = AssemblyParentNameDocumentHelper.classForName("org.sylavia.cobie.cobielite.core.AssemblyParentNameDocument")) : AssemblyParentNameDocumentHelper.assemblyParentNameDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assemblyparentname2255doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AssemblyParentNameDocumentHelper.assemblyParentNameDocumentClass == null ? (AssemblyParentNameDocumentHelper.assemblyParentNameDocumentClass = AssemblyParentNameDocumentHelper.classForName("org.sylavia.cobie.cobielite.core.AssemblyParentNameDocument")) : AssemblyParentNameDocumentHelper.assemblyParentNameDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assemblyparentname0af6doctype");
 
    String getAssemblyParentName();
 

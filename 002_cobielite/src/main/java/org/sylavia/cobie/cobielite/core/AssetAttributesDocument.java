@@ -31,7 +31,7 @@ public interface AssetAttributesDocument extends XmlObject
      * schema resources on the classpath.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssetAttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assetattributesd11bdoctype");
+        XmlBeans.typeSystemForClassLoader(AssetAttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assetattributes9e70doctype");
     
     /**
      * Gets the "AssetAttributes" element

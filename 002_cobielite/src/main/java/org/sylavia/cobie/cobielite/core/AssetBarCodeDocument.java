@@ -19,7 +19,7 @@ public interface AssetBarCodeDocument extends XmlObject
      * below fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssetBarCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assetbarcode8a00doctype");
+        XmlBeans.typeSystemForClassLoader(AssetBarCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assetbarcodeff6bdoctype");
     
     /**
      * Gets the "AssetBarCode" element

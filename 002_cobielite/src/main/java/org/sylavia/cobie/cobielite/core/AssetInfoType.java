@@ -14,7 +14,7 @@ public interface AssetInfoType extends CobieRowType {
      * with it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assetinfotype183atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assetinfotype0ef1type");
 
     /**
      * Gets the "AssetName" element

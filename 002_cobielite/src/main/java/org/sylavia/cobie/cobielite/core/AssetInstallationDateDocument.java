@@ -13,7 +13,7 @@ public interface AssetInstallationDateDocument extends org.apache.xmlbeans.XmlOb
      * resource is missing, class initialization fails.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetInstallationDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assetinstallationdatee54adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetInstallationDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assetinstallationdate67e1doctype");
 
     /**
      * Gets the "AssetInstallationDate" element

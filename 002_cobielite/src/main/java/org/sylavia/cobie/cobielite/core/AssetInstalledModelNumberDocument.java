@@ -24,7 +24,7 @@ public interface AssetInstalledModelNumberDocument extends XmlObject {
      * class or type system cannot be found, initialization fails and every use of the interface
      * fails with it.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AssetInstalledModelNumberDocumentClassLookup.cachedClass == null ? (AssetInstalledModelNumberDocumentClassLookup.cachedClass = AssetInstalledModelNumberDocumentClassLookup.lookupClass("org.sylavia.cobie.cobielite.core.AssetInstalledModelNumberDocument")) : AssetInstalledModelNumberDocumentClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assetinstalledmodelnumbere3dadoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AssetInstalledModelNumberDocumentClassLookup.cachedClass == null ? (AssetInstalledModelNumberDocumentClassLookup.cachedClass = AssetInstalledModelNumberDocumentClassLookup.lookupClass("org.sylavia.cobie.cobielite.core.AssetInstalledModelNumberDocument")) : AssetInstalledModelNumberDocumentClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assetinstalledmodelnumber1f51doctype");
 
     /**
      * Returns the element's text as a plain string, without schema type checks.

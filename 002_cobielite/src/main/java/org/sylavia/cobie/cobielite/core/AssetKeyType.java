@@ -22,7 +22,7 @@ public interface AssetKeyType extends CobieKeyType {
      * the compiled type system, and the handle resolves the asset key type from it. A lookup that
      * fails at this point stops the interface from loading at all.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AssetKeyTypeClassLookup.cachedClass == null ? (AssetKeyTypeClassLookup.cachedClass = AssetKeyTypeClassLookup.lookupClass("org.sylavia.cobie.cobielite.core.AssetKeyType")) : AssetKeyTypeClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assetkeytype2417type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AssetKeyTypeClassLookup.cachedClass == null ? (AssetKeyTypeClassLookup.cachedClass = AssetKeyTypeClassLookup.lookupClass("org.sylavia.cobie.cobielite.core.AssetKeyType")) : AssetKeyTypeClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assetkeytype99f4type");
 
     /**
      * Returns the asset name as a plain string, without schema type checks.

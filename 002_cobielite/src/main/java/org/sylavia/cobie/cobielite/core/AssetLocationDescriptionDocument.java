@@ -211,6 +211,6 @@ public interface AssetLocationDescriptionDocument extends XmlObject
      * the XML root happens to declare. If the compiled schema metadata is not on that class
      * loader, initialisation fails and no method here can be used.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetLocationDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assetlocationdescriptiona779doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetLocationDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assetlocationdescriptionc352doctype");
     
 }

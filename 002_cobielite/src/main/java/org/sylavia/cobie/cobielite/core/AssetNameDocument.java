@@ -206,6 +206,6 @@ public interface AssetNameDocument extends XmlObject
      * element's own document type handle. Parsing a document whose root element does not match
      * this type fails with XmlException.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assetname2b27doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assetname78e4doctype");
     
 }

@@ -31,7 +31,7 @@ public interface AssetSystemAssignmentsDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AssetSystemAssignmentsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle(
-            "assetsystemassignments0ea9doctype");
+            "assetsystemassignmentsce22doctype");
 
     /**
      * Gets the "assetSystemAssignments" element

@@ -31,7 +31,7 @@ public interface AssetTagNumberDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AssetTagNumberDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle(
-            "assettagnumber133ddoctype");
+            "assettagnumber910edoctype");
 
     /**
      * Gets the "assetTagNumber" element

@@ -31,7 +31,7 @@ public interface AssetTypeAccessibilityTextDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AssetTypeAccessibilityTextDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle(
-            "assettypeaccessibilitytext4b7fdoctype");
+            "assettypeaccessibilitytext598cdoctype");
 
     /**
      * Gets the "assetTypeAccessibilityText" element

@@ -16,7 +16,7 @@ public interface AssetTypeAssignmentDocument extends XmlObject
      * the handle cannot be found, loading the interface fails and every factory method below is
      * unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader (AssetTypeAssignmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assettypeassignment0e4bdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader (AssetTypeAssignmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assettypeassignment1340doctype");
 
     /**
      * Gets the "assetTypeAssignment" element

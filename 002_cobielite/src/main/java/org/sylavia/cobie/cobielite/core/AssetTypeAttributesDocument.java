@@ -15,7 +15,7 @@ public interface AssetTypeAttributesDocument extends XmlObject
      * in this package. A class path without that system makes the interface fail to load, and
      * every factory method then becomes unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader (AssetTypeAttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assettypeattributes9a01doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader (AssetTypeAttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assettypeattributes63cadoctype");
 
     /**
      * Gets the "assetTypeAttributes" element

@@ -197,6 +197,6 @@ public interface AssetTypeCategoryDocument extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     org.sylavia.cobie.cobielite.core.AssetTypeCategoryDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assettypecategory427adoctype")
+                    "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assettypecategorybcb1doctype")
     ;
 }

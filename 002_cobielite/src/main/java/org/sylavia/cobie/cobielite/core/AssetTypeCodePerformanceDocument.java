@@ -194,6 +194,6 @@ public interface AssetTypeCodePerformanceDocument extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     org.sylavia.cobie.cobielite.core.AssetTypeCodePerformanceDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assettypecodeperformance2457doctype")
+                    "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assettypecodeperformanceb1b4doctype")
     ;
 }

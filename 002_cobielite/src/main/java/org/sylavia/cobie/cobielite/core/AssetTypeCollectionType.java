@@ -205,6 +205,6 @@ public interface AssetTypeCollectionType extends CobieWorksheetType {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     org.sylavia.cobie.cobielite.core.AssetTypeCollectionType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assettypecollectiontype9b70type")
+                    "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assettypecollectiontype37fbtype")
     ;
 }

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface AssetTypeExpectedLifeValueDocument extends XmlObject
 {
     /** The schema type of this document, resolved from the compiled type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetTypeExpectedLifeValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assettypeexpectedlifevalue0c5ddoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetTypeExpectedLifeValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assettypeexpectedlifevalue83eedoctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlException;
 public interface AssetTypeExternalEntityNameSimpleType extends ExternalEntityNameSimpleType
 {
     /** The schema type of this simple type, resolved from the compiled type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetTypeExternalEntityNameSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assettypeexternalentitynamesimpletype0823type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetTypeExternalEntityNameSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assettypeexternalentitynamesimpletypeaa68type");
 
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface AssetTypeFeaturesDescriptionDocument extends XmlObject
      * The schema type of this document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssetTypeFeaturesDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assettypefeaturesdescription95dbdoctype");
+        XmlBeans.typeSystemForClassLoader(AssetTypeFeaturesDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assettypefeaturesdescriptiona1b0doctype");
     
     /**
      * Gets the features description element

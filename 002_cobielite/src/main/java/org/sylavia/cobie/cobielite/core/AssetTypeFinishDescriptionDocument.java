@@ -14,7 +14,7 @@ public interface AssetTypeFinishDescriptionDocument extends XmlObject
      * The schema type of this document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssetTypeFinishDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assettypefinishdescription0271doctype");
+        XmlBeans.typeSystemForClassLoader(AssetTypeFinishDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assettypefinishdescriptione55adoctype");
     
     /**
      * Gets the finish description element

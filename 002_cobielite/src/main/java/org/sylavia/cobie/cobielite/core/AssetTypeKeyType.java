@@ -20,7 +20,7 @@ public interface AssetTypeKeyType extends CobieKeyType {
                     (AssetTypeKeyTypeClassLoader.assetTypeKeyTypeClass == null ? (AssetTypeKeyTypeClassLoader.assetTypeKeyTypeClass = AssetTypeKeyTypeClassLoader
                             .classForName("org.sylavia.cobie.cobielite.core.AssetTypeKeyType"))
                             : AssetTypeKeyTypeClassLoader.assetTypeKeyTypeClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assettypekeytypeecf1type");
+                    "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assettypekeytypeeadatype");
 
     /**
      * Returns the asset type name as a plain Java string.

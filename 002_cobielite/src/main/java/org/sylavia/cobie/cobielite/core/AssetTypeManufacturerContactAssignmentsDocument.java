@@ -21,7 +21,7 @@ public interface AssetTypeManufacturerContactAssignmentsDocument extends XmlObje
                     (AssetTypeManufacturerContactAssignmentsDocumentClassLoader.assetTypeManufacturerContactAssignmentsDocumentClass == null ? (AssetTypeManufacturerContactAssignmentsDocumentClassLoader.assetTypeManufacturerContactAssignmentsDocumentClass = AssetTypeManufacturerContactAssignmentsDocumentClassLoader
                             .classForName("org.sylavia.cobie.cobielite.core.AssetTypeManufacturerContactAssignmentsDocument"))
                             : AssetTypeManufacturerContactAssignmentsDocumentClassLoader.assetTypeManufacturerContactAssignmentsDocumentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assettypemanufacturercontactassignments2121doctype");
+                    "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assettypemanufacturercontactassignments08aadoctype");
 
     /**
      * Returns the contained collection, if one is present in the document.

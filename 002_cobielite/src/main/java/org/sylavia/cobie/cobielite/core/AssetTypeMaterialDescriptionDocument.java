@@ -32,7 +32,7 @@ public interface AssetTypeMaterialDescriptionDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AssetTypeMaterialDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-            .resolveHandle("assettypematerialdescriptiondac5doctype");
+            .resolveHandle("assettypematerialdescription3c86doctype");
 
     /**
      * Returns the element's text as a plain string. The typed accessor below keeps the schema's

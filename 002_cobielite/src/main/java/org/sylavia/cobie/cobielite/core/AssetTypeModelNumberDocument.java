@@ -31,7 +31,7 @@ public interface AssetTypeModelNumberDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AssetTypeModelNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-            .resolveHandle("assettypemodelnumber0e68doctype");
+            .resolveHandle("assettypemodelnumber4203doctype");
 
     String getAssetTypeModelNumber();
 

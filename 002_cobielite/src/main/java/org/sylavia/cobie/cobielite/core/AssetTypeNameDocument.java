@@ -31,7 +31,7 @@ public interface AssetTypeNameDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AssetTypeNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-            .resolveHandle("assettypename188ddoctype");
+            .resolveHandle("assettypenamec9bedoctype");
 
     String getAssetTypeName();
 

@@ -21,7 +21,7 @@ public interface AssetTypeReplacementCostValueDocument extends XmlObject
      * the same class path, initialization fails and every factory method becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssetTypeReplacementCostValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assettypereplacementcostvalue01c6doctype");
+        XmlBeans.typeSystemForClassLoader(AssetTypeReplacementCostValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assettypereplacementcostvalue29e5doctype");
     
     /**
      * Gets the "assetTypeReplacementCostValue" element

@@ -21,7 +21,7 @@ public interface AssetTypeShapeDescriptionDocument extends XmlObject
      * different type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssetTypeShapeDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assettypeshapedescription70fddoctype");
+        XmlBeans.typeSystemForClassLoader(AssetTypeShapeDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assettypeshapedescription5b4edoctype");
     
     /**
      * Gets the "assetTypeShapeDescription" element

@@ -19,7 +19,7 @@ public interface AssetTypeSizeDescriptionDocument extends XmlObject
    * not through the thread context loader. If the handle string does not match an entry in that
    * type system, every factory method below fails, because each one passes this type.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (AssetTypeSizeDescriptionDocumentHelper.documentClass == null ? (AssetTypeSizeDescriptionDocumentHelper.documentClass = AssetTypeSizeDescriptionDocumentHelper.classForName( "org.sylavia.cobie.cobielite.core.AssetTypeSizeDescriptionDocument" )) : AssetTypeSizeDescriptionDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D" ).resolveHandle( "assettypesizedescription9a1fdoctype" );
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (AssetTypeSizeDescriptionDocumentHelper.documentClass == null ? (AssetTypeSizeDescriptionDocumentHelper.documentClass = AssetTypeSizeDescriptionDocumentHelper.classForName( "org.sylavia.cobie.cobielite.core.AssetTypeSizeDescriptionDocument" )) : AssetTypeSizeDescriptionDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D" ).resolveHandle( "assettypesizedescription06ecdoctype" );
   
   /**
    * Gets the AssetTypeSizeDescription element.

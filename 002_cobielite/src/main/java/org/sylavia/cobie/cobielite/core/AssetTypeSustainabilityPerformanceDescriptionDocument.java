@@ -19,7 +19,7 @@ public interface AssetTypeSustainabilityPerformanceDescriptionDocument extends X
    * handle string must match the entry for this document type in that type system, or every
    * factory method below fails, because each one passes this type.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (AssetTypeSustainabilityPerformanceDescriptionDocumentHelper.documentClass == null ? (AssetTypeSustainabilityPerformanceDescriptionDocumentHelper.documentClass = AssetTypeSustainabilityPerformanceDescriptionDocumentHelper.classForName( "org.sylavia.cobie.cobielite.core.AssetTypeSustainabilityPerformanceDescriptionDocument" )) : AssetTypeSustainabilityPerformanceDescriptionDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D" ).resolveHandle( "assettypesustainabilityperformancedescriptionc7e5doctype" );
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (AssetTypeSustainabilityPerformanceDescriptionDocumentHelper.documentClass == null ? (AssetTypeSustainabilityPerformanceDescriptionDocumentHelper.documentClass = AssetTypeSustainabilityPerformanceDescriptionDocumentHelper.classForName( "org.sylavia.cobie.cobielite.core.AssetTypeSustainabilityPerformanceDescriptionDocument" )) : AssetTypeSustainabilityPerformanceDescriptionDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D" ).resolveHandle( "assettypesustainabilityperformancedescriptionbb66doctype" );
   
   /**
    * Gets the AssetTypeSustainabilityPerformanceDescription element.

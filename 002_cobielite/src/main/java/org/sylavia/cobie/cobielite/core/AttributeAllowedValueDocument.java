@@ -32,7 +32,7 @@ public interface AttributeAllowedValueDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AttributeAllowedValueDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-            .resolveHandle("attributeallowedvaluea81ddoctype");
+            .resolveHandle("attributeallowedvalue502edoctype");
 
     /**
      * Returns the element's text as a plain string, without the schema type attached.

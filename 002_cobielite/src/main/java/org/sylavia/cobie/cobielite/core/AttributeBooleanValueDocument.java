@@ -29,7 +29,7 @@ public interface AttributeBooleanValueDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AttributeBooleanValueDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-            .resolveHandle("attributebooleanvaluef29ddoctype");
+            .resolveHandle("attributebooleanvaluef5aedoctype");
 
     /**
      * Returns the typed child, through which its parts are read and written.

@@ -29,7 +29,7 @@ public interface AttributeCategoryDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AttributeCategoryDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-            .resolveHandle("attributecategory6b68doctype");
+            .resolveHandle("attributecategoryc503doctype");
 
     /**
      * Returns the category text as a plain string; any restriction of the simple type is not

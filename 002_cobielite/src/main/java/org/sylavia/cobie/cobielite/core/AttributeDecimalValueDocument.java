@@ -29,7 +29,7 @@ public interface AttributeDecimalValueDocument extends XmlObject
      * so it must stay consistent with the compiled schema type system on the class path.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AttributeDecimalValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("attributedecimalvalue9686doctype");
+            XmlBeans.typeSystemForClassLoader(AttributeDecimalValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("attributedecimalvalue5d25doctype");
     
     /**
      * Gets the "AttributeDecimalValue" element

@@ -19,7 +19,7 @@ public interface AttributeDecimalValueType extends DecimalValueType
      * factory methods.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(AttributeDecimalValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("attributedecimalvaluetypebadctype");
+            XmlBeans.typeSystemForClassLoader(AttributeDecimalValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("attributedecimalvaluetyped10ftype");
     
     /**
      * Gets the "MinValueDecimal" value

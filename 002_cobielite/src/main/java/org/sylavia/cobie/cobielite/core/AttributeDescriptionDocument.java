@@ -30,7 +30,7 @@ public interface AttributeDescriptionDocument extends XmlObject
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			AttributeDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-			.resolveHandle("attributedescriptionc4d0doctype");
+			.resolveHandle("attributedescription129bdoctype");
 
 	/**
 	 * Static entry points that bind every new or parsed object to the schema type above. Each

@@ -28,7 +28,7 @@ public interface AttributeExternalEntityNameSimpleType extends ExternalEntityNam
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			AttributeExternalEntityNameSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-			.resolveHandle("attributeexternalentitynamesimpletype6e11type");
+			.resolveHandle("attributeexternalentitynamesimpletype55batype");
 
 	/**
 	 * Static creators and parsers bound to this simple type. Overloads without options pass null,

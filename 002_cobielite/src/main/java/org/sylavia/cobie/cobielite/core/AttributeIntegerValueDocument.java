@@ -30,7 +30,7 @@ public interface AttributeIntegerValueDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttributeIntegerValueDocument.class
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-			.resolveHandle("attributeintegervalue4c33doctype");
+			.resolveHandle("attributeintegervalue2c58doctype");
 	
 	/**
 	 * Gets the "AttributeIntegerValue" element

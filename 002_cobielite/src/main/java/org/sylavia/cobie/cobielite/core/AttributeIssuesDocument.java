@@ -21,7 +21,7 @@ public interface AttributeIssuesDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AttributeIssuesDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("attributeissuesde6cdoctype");
+                    "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("attributeissues437fdoctype");
 
     /**
      * Gets the "AttributeIssues" element

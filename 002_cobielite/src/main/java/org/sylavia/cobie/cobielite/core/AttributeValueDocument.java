@@ -30,7 +30,7 @@ public interface AttributeValueDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             AttributeValueDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle(
-            "attributevalue9abbdoctype");
+            "attributevaluef0d0doctype");
 
     /**
      * Gets the attribute value element

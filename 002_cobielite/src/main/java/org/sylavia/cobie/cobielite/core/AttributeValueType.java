@@ -34,7 +34,7 @@ public interface AttributeValueType extends CobieComplexObjectType {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             AttributeValueType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle(
-            "attributevaluetypeeeb1type");
+            "attributevaluetype911atype");
 
     /**
      * Gets the "AttributeBooleanValue" element

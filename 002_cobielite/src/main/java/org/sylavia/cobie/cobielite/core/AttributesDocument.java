@@ -28,7 +28,7 @@ public interface AttributesDocument extends XmlObject
      * context loader differs. The cached class is checked for null before it is loaded; two
      * threads may both load it, and both get the same Class object.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( AttributesDocumentClassHelper.attributesDocumentClass == null ? ( AttributesDocumentClassHelper.attributesDocumentClass = AttributesDocumentClassHelper.loadClass( "org.sylavia.cobie.cobielite.core.AttributesDocument" ) ) : AttributesDocumentClassHelper.attributesDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D" ).resolveHandle( "attributes1259doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( AttributesDocumentClassHelper.attributesDocumentClass == null ? ( AttributesDocumentClassHelper.attributesDocumentClass = AttributesDocumentClassHelper.loadClass( "org.sylavia.cobie.cobielite.core.AttributesDocument" ) ) : AttributesDocumentClassHelper.attributesDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D" ).resolveHandle( "attributesec72doctype" );
     
     /**
      * Gets the "attributes" element

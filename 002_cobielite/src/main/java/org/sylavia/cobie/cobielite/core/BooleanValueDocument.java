@@ -29,7 +29,7 @@ public interface BooleanValueDocument extends XmlObject
      * the same compiled type system as the attributes document. The cached class is checked for
      * null before loading; a race can only load the same class twice.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( BooleanValueDocumentClassHelper.booleanValueDocumentClass == null ? ( BooleanValueDocumentClassHelper.booleanValueDocumentClass = BooleanValueDocumentClassHelper.loadClass( "org.sylavia.cobie.cobielite.core.BooleanValueDocument" ) ) : BooleanValueDocumentClassHelper.booleanValueDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D" ).resolveHandle( "booleanvalueb307doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( BooleanValueDocumentClassHelper.booleanValueDocumentClass == null ? ( BooleanValueDocumentClassHelper.booleanValueDocumentClass = BooleanValueDocumentClassHelper.loadClass( "org.sylavia.cobie.cobielite.core.BooleanValueDocument" ) ) : BooleanValueDocumentClassHelper.booleanValueDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D" ).resolveHandle( "booleanvalue6504doctype" );
 
     /**
      * Gets the "booleanValue" element

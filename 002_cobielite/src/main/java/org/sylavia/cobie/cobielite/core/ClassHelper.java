@@ -10,6 +10,11 @@ class ClassHelper
      */
     static Class cachedClass;
 
+    /**
+     * Filled on first use; reads and writes are not synchronised.
+     */
+    static Class pointYValueDocumentClass;
+
     static Class loadClass(String classname)
     {
         try

@@ -28,7 +28,7 @@ public interface CobieCategorySimpleType extends XmlString {
     public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (CobieCategorySimpleTypeClassHelper.cobieCategorySimpleTypeClass == null
             ? (CobieCategorySimpleTypeClassHelper.cobieCategorySimpleTypeClass = CobieCategorySimpleTypeClassHelper.loadClass("org.sylavia.cobie.cobielite.core.CobieCategorySimpleType"))
-            : CobieCategorySimpleTypeClassHelper.cobieCategorySimpleTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("cobiecategorysimpletype0736type");
+            : CobieCategorySimpleTypeClassHelper.cobieCategorySimpleTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("cobiecategorysimpletypeee75type");
 
     /**
      * The Factory class provides methods for creating new instances of

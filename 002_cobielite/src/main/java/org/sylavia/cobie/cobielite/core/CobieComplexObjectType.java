@@ -25,7 +25,7 @@ public interface CobieComplexObjectType extends XmlObject
      */
     public final static SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CobieComplexObjectType.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("cobiecomplexobjecttype8449type");
+                "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("cobiecomplexobjecttypef482type");
     
     /**
      * Every method delegates to the thread's context type loader with this type as the expected

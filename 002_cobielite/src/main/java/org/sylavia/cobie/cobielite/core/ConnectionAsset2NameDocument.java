@@ -27,7 +27,7 @@ public interface ConnectionAsset2NameDocument extends XmlObject {
      * own loader. If the schema resources or the handle are missing, that failure surfaces on
      * first use of any member here.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ConnectionAsset2NameDocumentClassHolder.cachedClass == null ? (ConnectionAsset2NameDocumentClassHolder.cachedClass = ConnectionAsset2NameDocumentClassHolder.classForName("org.sylavia.cobie.cobielite.core.ConnectionAsset2NameDocument")) : ConnectionAsset2NameDocumentClassHolder.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("connectionasset2name5d05doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ConnectionAsset2NameDocumentClassHolder.cachedClass == null ? (ConnectionAsset2NameDocumentClassHolder.cachedClass = ConnectionAsset2NameDocumentClassHolder.classForName("org.sylavia.cobie.cobielite.core.ConnectionAsset2NameDocument")) : ConnectionAsset2NameDocumentClassHolder.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("connectionasset2name9246doctype");
 
     /**
      * Returns the element text as a plain String, with no schema typing.

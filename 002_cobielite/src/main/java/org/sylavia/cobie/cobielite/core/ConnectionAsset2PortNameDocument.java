@@ -26,7 +26,7 @@ public interface ConnectionAsset2PortNameDocument extends XmlObject {
      * Looked up once, when the interface is initialized, in the type system beside this class's
      * loader. A missing schema resource makes the first access fail.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ConnectionAsset2PortNameDocumentClassHolder.cachedClass == null ? (ConnectionAsset2PortNameDocumentClassHolder.cachedClass = ConnectionAsset2PortNameDocumentClassHolder.classForName("org.sylavia.cobie.cobielite.core.ConnectionAsset2PortNameDocument")) : ConnectionAsset2PortNameDocumentClassHolder.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("connectionasset2portnamefe04doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ConnectionAsset2PortNameDocumentClassHolder.cachedClass == null ? (ConnectionAsset2PortNameDocumentClassHolder.cachedClass = ConnectionAsset2PortNameDocumentClassHolder.classForName("org.sylavia.cobie.cobielite.core.ConnectionAsset2PortNameDocument")) : ConnectionAsset2PortNameDocumentClassHolder.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("connectionasset2portnamedce7doctype");
 
     /**
      * Plain String view of the element content.

@@ -26,7 +26,7 @@ public interface ConnectionAttributesDocument extends XmlObject {
      * Resolved when the interface initializes, from the type system beside this class's loader. A
      * missing schema resource breaks every member here.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ConnectionAttributesDocumentClassHolder.cachedClass == null ? (ConnectionAttributesDocumentClassHolder.cachedClass = ConnectionAttributesDocumentClassHolder.classForName("org.sylavia.cobie.cobielite.core.ConnectionAttributesDocument")) : ConnectionAttributesDocumentClassHolder.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("connectionattributes7edbdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ConnectionAttributesDocumentClassHolder.cachedClass == null ? (ConnectionAttributesDocumentClassHolder.cachedClass = ConnectionAttributesDocumentClassHolder.classForName("org.sylavia.cobie.cobielite.core.ConnectionAttributesDocument")) : ConnectionAttributesDocumentClassHolder.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("connectionattributes18b0doctype");
 
     /**
      * Creates the child element and returns a live reference into this document. Edits to the

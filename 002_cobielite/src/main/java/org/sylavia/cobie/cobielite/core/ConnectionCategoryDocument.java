@@ -30,7 +30,7 @@ public interface ConnectionCategoryDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ConnectionCategoryDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-            .resolveHandle("connectioncategory95d4doctype");
+            .resolveHandle("connectioncategory7317doctype");
 
     /**
      * Gets the "ConnectionCategory" element

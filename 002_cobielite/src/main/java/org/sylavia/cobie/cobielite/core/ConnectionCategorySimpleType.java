@@ -28,7 +28,7 @@ public interface ConnectionCategorySimpleType extends XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ConnectionCategorySimpleType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-            .resolveHandle("connectioncategorysimpletype9378type");
+            .resolveHandle("connectioncategorysimpletypee2f3type");
 
     /**
      * A factory class with static methods for creating instances

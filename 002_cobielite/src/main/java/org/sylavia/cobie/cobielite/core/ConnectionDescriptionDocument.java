@@ -31,7 +31,7 @@ public interface ConnectionDescriptionDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ConnectionDescriptionDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-			.resolveHandle("connectiondescription72e4doctype");
+			.resolveHandle("connectiondescriptionbc07doctype");
 
 	/**
 	 * Returns the element text as a plain String, without the schema simple type wrapper.

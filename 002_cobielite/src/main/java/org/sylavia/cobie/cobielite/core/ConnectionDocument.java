@@ -28,7 +28,7 @@ public interface ConnectionDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ConnectionDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-			.resolveHandle("connectionf532doctype");
+			.resolveHandle("connection6ef9doctype");
 
 	/**
 	 * Returns null when the document has no Connection child yet.

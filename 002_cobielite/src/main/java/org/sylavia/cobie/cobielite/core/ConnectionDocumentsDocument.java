@@ -29,7 +29,7 @@ public interface ConnectionDocumentsDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ConnectionDocumentsDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-			.resolveHandle("connectiondocuments1368doctype");
+			.resolveHandle("connectiondocuments1d03doctype");
 
 	/**
 	 * Returns null when the collection element is absent.

@@ -19,7 +19,7 @@ public interface ConnectionsDocument extends XmlObject
      * fails and every factory method below becomes unusable.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ConnectionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("connections896ddoctype");
+        XmlBeans.typeSystemForClassLoader(ConnectionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("connections2cdedoctype");
 
     /**
      * Returns null when the document has no connections element yet.

@@ -19,7 +19,7 @@ public interface ContactAssignmentDocument extends XmlObject
      * The static type object for this XML document type.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ContactAssignmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("contactassignment23f5doctype");
+        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ContactAssignmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("contactassignment2556doctype");
     
     /**
      * Gets the "ContactAssignment" element

@@ -19,7 +19,7 @@ public interface ContactAttributesDocument extends XmlObject
      * The static type object for this XML document type.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ContactAttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("contactattributesafabdoctype");
+        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ContactAttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("contactattributes75e0doctype");
     
     /**
      * Gets the "ContactAttributes" element

@@ -19,7 +19,7 @@ public interface ContactCategoryDocument extends XmlObject
      * The static type object for this XML document type.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ContactCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("contactcategorybaa4doctype");
+        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ContactCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("contactcategory5c47doctype");
     
     /**
      * Gets the "ContactCategory" element

@@ -17,7 +17,7 @@ public interface ContactCompanyNameDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactCompanyNameDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle(
-            "contactcompanyname76e8doctype");
+            "contactcompanyname0983doctype");
     
     /**
      * Static entry points for creating and parsing this document type; every method passes the

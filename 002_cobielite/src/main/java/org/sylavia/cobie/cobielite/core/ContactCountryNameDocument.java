@@ -27,7 +27,7 @@ public interface ContactCountryNameDocument extends XmlObject {
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
         ContactCountryNameDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("contactcountrynameebefdoctype");
+        "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("contactcountrynamea31cdoctype");
 
     /** Gets the "contactcountryname" element */
     String getContactCountryName();

@@ -276,5 +276,5 @@ public interface ContactDepartmentNameDocument extends XmlObject
                     ContactDepartmentNameDocument.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D" )
-            .resolveHandle( "contactdepartmentname9b45doctype" );
+            .resolveHandle( "contactdepartmentnameac06doctype" );
 }

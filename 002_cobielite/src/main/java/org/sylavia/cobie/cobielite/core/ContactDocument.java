@@ -195,5 +195,5 @@ public interface ContactDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ContactDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D"
-    ).resolveHandle( "contactea02doctype" );
+    ).resolveHandle( "contact8829doctype" );
 }

@@ -187,5 +187,5 @@ public interface ContactDocumentsDocument extends XmlObject
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       ContactDocumentsDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D"
-  ).resolveHandle( "contactdocuments8898doctype" );
+  ).resolveHandle( "contactdocuments59d3doctype" );
 }

@@ -32,7 +32,7 @@ public interface ContactEmailDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             ContactEmailDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-                .resolveHandle("contactemailc9b4doctype");
+                .resolveHandle("contactemail3337doctype");
 
     /**
      * Gets the "ContactEmail" element

@@ -31,7 +31,7 @@ public interface ContactEmailReferenceDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             ContactEmailReferenceDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-                .resolveHandle("contactemailreferenceb473doctype");
+                .resolveHandle("contactemailreferencedc18doctype");
 
     /**
      * Gets the "ContactEmailReference" element

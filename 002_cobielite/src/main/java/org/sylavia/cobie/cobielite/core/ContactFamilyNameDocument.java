@@ -31,7 +31,7 @@ public interface ContactFamilyNameDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             ContactFamilyNameDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-                .resolveHandle("contactfamilynameb3f3doctype");
+                .resolveHandle("contactfamilynameac98doctype");
 
     /**
      * Gets the "ContactFamilyName" element

@@ -28,7 +28,7 @@ public interface ContactIssuesDocument extends XmlObject
      * system that this interface's own class loader can see. If the named type system is not on
      * that loader's classpath, initialization fails and every Factory method becomes unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactIssuesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("contactissuescca8doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactIssuesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("contactissuesdbc3doctype");
     
     /**
      * This returns the root element's content. On a document created by newInstance, the root is

@@ -27,7 +27,7 @@ public interface ContactKeyType extends CobieKeyType
      * The type is resolved from the same type-system name as the other types in this package.
      * Renaming the handle or the system string breaks loading of the whole interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("contactkeytype8b87type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("contactkeytypebc84type");
     
     /**
      * This returns null while the reference is unset. Check isSetContactEmailReference to tell an

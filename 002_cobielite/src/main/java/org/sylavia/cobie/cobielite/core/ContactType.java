@@ -21,7 +21,7 @@ public interface ContactType extends CobieRowType
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ContactType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").
-            resolveHandle("contacttype1458type");
+            resolveHandle("contacttype3613type");
 
     /**
      * Gets the "ContactEmail" element

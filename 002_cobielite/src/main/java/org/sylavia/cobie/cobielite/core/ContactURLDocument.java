@@ -21,7 +21,7 @@ public interface ContactURLDocument extends XmlObject
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ContactURLDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").
-            resolveHandle("contacturl1181doctype");
+            resolveHandle("contacturlbc4adoctype");
 
     /**
      * Gets the "ContactURL" element

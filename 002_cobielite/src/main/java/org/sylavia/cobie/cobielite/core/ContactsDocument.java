@@ -21,7 +21,7 @@ public interface ContactsDocument extends XmlObject
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ContactsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").
-            resolveHandle("contacts2e9ddoctype");
+            resolveHandle("contacts39aedoctype");
 
     /**
      * Gets the "Contacts" element

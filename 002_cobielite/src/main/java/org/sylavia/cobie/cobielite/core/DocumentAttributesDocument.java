@@ -19,7 +19,7 @@ public interface DocumentAttributesDocument extends XmlObject {
      * here and loaded through this interface's own class loader. A different loader would not find
      * the compiled schema resources.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DocumentAttributesDocumentHelper.documentAttributesDocumentClass == null ? DocumentAttributesDocumentHelper.documentAttributesDocumentClass = DocumentAttributesDocumentHelper.loadClass("org.sylavia.cobie.cobielite.core.DocumentAttributesDocument") : DocumentAttributesDocumentHelper.documentAttributesDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("documentattributes34bedoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DocumentAttributesDocumentHelper.documentAttributesDocumentClass == null ? DocumentAttributesDocumentHelper.documentAttributesDocumentClass = DocumentAttributesDocumentHelper.loadClass("org.sylavia.cobie.cobielite.core.DocumentAttributesDocument") : DocumentAttributesDocumentHelper.documentAttributesDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("documentattributes73eddoctype");
 
     /**
      * Gets the "DocumentAttributes" element

@@ -18,7 +18,7 @@ public interface DocumentCategoryDocument extends XmlObject {
      * The type is resolved once, when this interface is initialized, using this interface's class
      * loader to find the compiled schema type system. The handle names this document type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DocumentCategoryDocumentHelper.documentCategoryDocumentClass == null ? DocumentCategoryDocumentHelper.documentCategoryDocumentClass = DocumentCategoryDocumentHelper.loadClass("org.sylavia.cobie.cobielite.core.DocumentCategoryDocument") : DocumentCategoryDocumentHelper.documentCategoryDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("documentcategory6877doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DocumentCategoryDocumentHelper.documentCategoryDocumentClass == null ? DocumentCategoryDocumentHelper.documentCategoryDocumentClass = DocumentCategoryDocumentHelper.loadClass("org.sylavia.cobie.cobielite.core.DocumentCategoryDocument") : DocumentCategoryDocumentHelper.documentCategoryDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("documentcategory7994doctype");
 
     /**
      * Gets the "DocumentCategory" element

@@ -18,7 +18,7 @@ public interface DocumentCategorySimpleType extends XmlString {
      * The type is resolved once, through this interface's class loader, from the same type system
      * the document types use. The handle selects this simple type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DocumentCategorySimpleTypeHelper.documentCategorySimpleTypeClass == null ? DocumentCategorySimpleTypeHelper.documentCategorySimpleTypeClass = DocumentCategorySimpleTypeHelper.loadClass("org.sylavia.cobie.cobielite.core.DocumentCategorySimpleType") : DocumentCategorySimpleTypeHelper.documentCategorySimpleTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("documentcategorysimpletype7a5btype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DocumentCategorySimpleTypeHelper.documentCategorySimpleTypeClass == null ? DocumentCategorySimpleTypeHelper.documentCategorySimpleTypeClass = DocumentCategorySimpleTypeHelper.loadClass("org.sylavia.cobie.cobielite.core.DocumentCategorySimpleType") : DocumentCategorySimpleTypeHelper.documentCategorySimpleTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("documentcategorysimpletype6d30type");
 
     /**
      * A factory class with static methods for creating instances

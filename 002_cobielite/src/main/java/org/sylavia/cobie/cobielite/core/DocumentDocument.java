@@ -25,7 +25,7 @@ public interface DocumentDocument extends XmlObject
      * name. If that type system is not on the same loader's path, initialization fails and every
      * factory method becomes unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLoadHelper.documentDocumentClass == null ? (ClassLoadHelper.documentDocumentClass = ClassLoadHelper.loadClass("org.sylavia.cobie.cobielite.core.DocumentDocument")) : ClassLoadHelper.documentDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("document1ad5doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLoadHelper.documentDocumentClass == null ? (ClassLoadHelper.documentDocumentClass = ClassLoadHelper.loadClass("org.sylavia.cobie.cobielite.core.DocumentDocument")) : ClassLoadHelper.documentDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("document4276doctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface ExternalIdentifierSimpleType extends XmlString {
    * loader of this interface is used, so the schema type system must be reachable from it. If the
    * lookup fails, every factory method fails with it.
    */
-  SchemaType                    type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ExternalIdentifierSimpleTypeClassLookup.loadedClass == null) ? (ExternalIdentifierSimpleTypeClassLookup.loadedClass = ExternalIdentifierSimpleTypeClassLookup.classForName("org.sylavia.cobie.cobielite.core.ExternalIdentifierSimpleType")):ExternalIdentifierSimpleTypeClassLookup.loadedClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("externalidentifiersimpletype1fa0type");
+  SchemaType                    type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ExternalIdentifierSimpleTypeClassLookup.loadedClass == null) ? (ExternalIdentifierSimpleTypeClassLookup.loadedClass = ExternalIdentifierSimpleTypeClassLookup.classForName("org.sylavia.cobie.cobielite.core.ExternalIdentifierSimpleType")):ExternalIdentifierSimpleTypeClassLookup.loadedClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("externalidentifiersimpletype05cbtype");
 
   /**
    * A factory class with only static methods for creating instances

@@ -17,7 +17,7 @@ public interface FacilityAttributesDocument extends XmlObject {
    * same schema type system name as the other generated types in this package. A failed lookup
    * here breaks every factory method below.
    */
-  SchemaType                    type = (SchemaType) XmlBeans.typeSystemForClassLoader(((FacilityAttributesDocumentClassLookup.loadedClass == null) ? (FacilityAttributesDocumentClassLookup.loadedClass = FacilityAttributesDocumentClassLookup.classForName("org.sylavia.cobie.cobielite.core.FacilityAttributesDocument")):FacilityAttributesDocumentClassLookup.loadedClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("facilityattributesf636doctype");
+  SchemaType                    type = (SchemaType) XmlBeans.typeSystemForClassLoader(((FacilityAttributesDocumentClassLookup.loadedClass == null) ? (FacilityAttributesDocumentClassLookup.loadedClass = FacilityAttributesDocumentClassLookup.classForName("org.sylavia.cobie.cobielite.core.FacilityAttributesDocument")):FacilityAttributesDocumentClassLookup.loadedClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("facilityattributes9f75doctype");
 
   /**
    * Gets the "facilityAttributes" element

@@ -30,7 +30,7 @@ public interface FacilityDefaultMeasurementStandardDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FacilityDefaultMeasurementStandardDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-            .resolveHandle("facilitydefaultmeasurementstandardb995doctype");
+            .resolveHandle("facilitydefaultmeasurementstandard2bb6doctype");
 
     /**
      * Returns the element's text as a plain String, or null when the element is absent.

@@ -28,7 +28,7 @@ public interface FacilityDefaultVolumeUnitDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FacilityDefaultVolumeUnitDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-            .resolveHandle("facilitydefaultvolumeunit6ae6doctype");
+            .resolveHandle("facilitydefaultvolumeunitacc5doctype");
 
     /**
      * Returns the enumeration constant, or null if the element is missing. Text outside the

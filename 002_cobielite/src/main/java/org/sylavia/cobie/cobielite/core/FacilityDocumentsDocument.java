@@ -22,7 +22,7 @@ public interface FacilityDocumentsDocument extends XmlObject {
             FacilityDocumentsDocument.class
                 .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-            .resolveHandle("facilitydocumentsc4addoctype");
+            .resolveHandle("facilitydocuments299edoctype");
 
     /**
      * Gets the "FacilityDocuments" element.

@@ -15,7 +15,7 @@ public interface FacilityExternalEntityNameSimpleType extends org.sylavia.cobie.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(FacilityExternalEntityNameSimpleType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("facilityexternalentitynamesimpletype7738type");
+                    "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("facilityexternalentitynamesimpletype6733type");
 
     /**
      * A factory class with static methods for creating instances

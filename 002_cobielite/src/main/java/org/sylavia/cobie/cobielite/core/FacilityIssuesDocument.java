@@ -14,7 +14,7 @@ public interface FacilityIssuesDocument extends XmlObject {
      * The document type is resolved once, at interface load, from the shared compiled type system
      * through this interface's class loader; the factories below all depend on it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FacilityIssuesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("facilityissues10b3doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FacilityIssuesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("facilityissues17d8doctype");
 
     /**
      * Gets the "FacilityIssues" element.

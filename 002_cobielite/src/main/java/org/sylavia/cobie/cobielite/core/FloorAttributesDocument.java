@@ -19,7 +19,7 @@ public interface FloorAttributesDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(FloorAttributesDocument.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-                                          .resolveHandle("floorattributes2c7fdoctype");
+                                          .resolveHandle("floorattributesd88cdoctype");
 
     /**
      * Gets the "floorAttributes" element

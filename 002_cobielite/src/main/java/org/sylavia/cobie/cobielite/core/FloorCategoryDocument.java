@@ -18,7 +18,7 @@ public interface FloorCategoryDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(FloorCategoryDocument.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-                                          .resolveHandle("floorcategory5c78doctype");
+                                          .resolveHandle("floorcategory79f3doctype");
 
     /**
      * Gets the "floorCategory" element

@@ -19,7 +19,7 @@ public interface FloorCategorySimpleType
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(FloorCategorySimpleType.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-                                          .resolveHandle("floorcategorysimpletype9afctype");
+                                          .resolveHandle("floorcategorysimpletype7ceftype");
 
     /**
      * A factory class with static methods for creating instances

@@ -151,5 +151,5 @@ public interface FloorCollectionType extends CobieWorksheetType {
    * system name goes out of step with the bundled schema, class initialization fails and every
    * Factory call fails with it.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((FloorCollectionTypeClassLiterals.floorCollectionTypeClass == null) ? (FloorCollectionTypeClassLiterals.floorCollectionTypeClass = FloorCollectionTypeClassLiterals.loadClass("org.sylavia.cobie.cobielite.core.FloorCollectionType")) : FloorCollectionTypeClassLiterals.floorCollectionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("floorcollectiontype36eetype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((FloorCollectionTypeClassLiterals.floorCollectionTypeClass == null) ? (FloorCollectionTypeClassLiterals.floorCollectionTypeClass = FloorCollectionTypeClassLiterals.loadClass("org.sylavia.cobie.cobielite.core.FloorCollectionType")) : FloorCollectionTypeClassLiterals.floorCollectionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("floorcollectiontype03bdtype");
 }

@@ -138,5 +138,5 @@ public interface FloorDescriptionDocument extends XmlObject {
    * this interface's class loader. If the system name or handle does not match the bundled schema,
    * class initialization fails and every Factory method becomes unusable.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((FloorDescriptionDocumentClassLiterals.floorDescriptionDocumentClass == null) ? (FloorDescriptionDocumentClassLiterals.floorDescriptionDocumentClass = FloorDescriptionDocumentClassLiterals.loadClass("org.sylavia.cobie.cobielite.core.FloorDescriptionDocument")) : FloorDescriptionDocumentClassLiterals.floorDescriptionDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("floordescription79c0doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((FloorDescriptionDocumentClassLiterals.floorDescriptionDocumentClass == null) ? (FloorDescriptionDocumentClassLiterals.floorDescriptionDocumentClass = FloorDescriptionDocumentClassLiterals.loadClass("org.sylavia.cobie.cobielite.core.FloorDescriptionDocument")) : FloorDescriptionDocumentClassLiterals.floorDescriptionDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("floordescriptionf7abdoctype");
 }

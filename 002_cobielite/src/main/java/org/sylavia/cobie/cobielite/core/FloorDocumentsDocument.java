@@ -24,7 +24,7 @@ public interface FloorDocumentsDocument extends XmlObject {
                 (FloorDocumentsDocumentHelper.cachedClass == null ? (FloorDocumentsDocumentHelper.cachedClass =
                         FloorDocumentsDocumentHelper.loadClass("org.sylavia.cobie.cobielite.core.FloorDocumentsDocument"))
                         : FloorDocumentsDocumentHelper.cachedClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("floordocuments2144doctype");
+                "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("floordocumentsf1a7doctype");
 
     /**
      * Returns the root element's content, or null when the document has no such element yet.

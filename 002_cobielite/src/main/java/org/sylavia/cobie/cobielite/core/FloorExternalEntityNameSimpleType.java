@@ -22,7 +22,7 @@ public interface FloorExternalEntityNameSimpleType extends ExternalEntityNameSim
                 (FloorExternalEntityNameSimpleTypeHelper.cachedClass == null ? (FloorExternalEntityNameSimpleTypeHelper.cachedClass =
                         FloorExternalEntityNameSimpleTypeHelper.loadClass("org.sylavia.cobie.cobielite.core.FloorExternalEntityNameSimpleType"))
                         : FloorExternalEntityNameSimpleTypeHelper.cachedClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("floorexternalentitynamesimpletypeaf21type");
+                "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("floorexternalentitynamesimpletypebaaatype");
 
     public static final class Factory {
         /**

@@ -21,7 +21,7 @@ public interface FloorHeightValueDocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FloorHeightValueDocumentClassHelper.documentClass == null
             ? (FloorHeightValueDocumentClassHelper.documentClass = FloorHeightValueDocumentClassHelper.classForName("org.sylavia.cobie.cobielite.core.FloorHeightValueDocument"))
             : FloorHeightValueDocumentClassHelper.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("floorheightvalueadf2doctype");
+            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("floorheightvaluefe39doctype");
 
     /**
      * Appends and returns a new empty FloorHeightValue element

@@ -19,7 +19,7 @@ public interface FloorKeyType extends CobieKeyType
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FloorKeyTypeClassHelper.typeClass == null
             ? (FloorKeyTypeClassHelper.typeClass = FloorKeyTypeClassHelper.classForName("org.sylavia.cobie.cobielite.core.FloorKeyType"))
             : FloorKeyTypeClassHelper.typeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("floorkeytype2333type");
+            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("floorkeytypef558type");
 
     /**
      * Returns the floor name as plain text, or null when the value is absent.

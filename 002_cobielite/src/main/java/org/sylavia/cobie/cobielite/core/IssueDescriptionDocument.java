@@ -30,7 +30,7 @@ public interface IssueDescriptionDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader((IssueDescriptionDocumentClassRef.issueDescriptionDocumentClass == null ? (IssueDescriptionDocumentClassRef.issueDescriptionDocumentClass = IssueDescriptionDocumentClassRef
                     .loadClass("org.sylavia.cobie.cobielite.core.IssueDescriptionDocument"))
-                    : IssueDescriptionDocumentClassRef.issueDescriptionDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("issuedescription508ddoctype");
+                    : IssueDescriptionDocumentClassRef.issueDescriptionDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("issuedescription91bedoctype");
 
     /**
      * Returns the element's text as a plain string, without the schema type wrapper that

@@ -28,7 +28,7 @@ public interface IssueDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (IssueDocumentClassRef.issueDocumentClass == null ? (IssueDocumentClassRef.issueDocumentClass = IssueDocumentClassRef
                     .loadClass("org.sylavia.cobie.cobielite.core.IssueDocument")) : IssueDocumentClassRef.issueDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("issue0729doctype");
+            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("issue05a2doctype");
 
     /**
      * Gets the "issue" element

@@ -29,7 +29,7 @@ public interface IssueDocumentsDocument extends XmlObject {
             (IssueDocumentsDocumentClassRef.issueDocumentsDocumentClass == null ? (IssueDocumentsDocumentClassRef.issueDocumentsDocumentClass = IssueDocumentsDocumentClassRef
                     .loadClass("org.sylavia.cobie.cobielite.core.IssueDocumentsDocument")) : IssueDocumentsDocumentClassRef.issueDocumentsDocumentClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-            .resolveHandle("issuedocuments4751doctype");
+            .resolveHandle("issuedocumentsf47adoctype");
 
     /**
      * Gets the "issueDocuments" element

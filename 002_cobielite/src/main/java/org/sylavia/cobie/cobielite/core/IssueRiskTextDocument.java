@@ -25,7 +25,7 @@ public interface IssueRiskTextDocument extends XmlObject
      * mismatch makes every factory method fail.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((IssueRiskTextDocumentClassLoader.issueRiskTextDocumentClass == null ? (IssueRiskTextDocumentClassLoader.issueRiskTextDocumentClass = IssueRiskTextDocumentClassLoader.loadClass("org.sylavia.cobie.cobielite.core.IssueRiskTextDocument")) : IssueRiskTextDocumentClassLoader.issueRiskTextDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("issuerisktext63eddoctype");
+            XmlBeans.typeSystemForClassLoader((IssueRiskTextDocumentClassLoader.issueRiskTextDocumentClass == null ? (IssueRiskTextDocumentClassLoader.issueRiskTextDocumentClass = IssueRiskTextDocumentClassLoader.loadClass("org.sylavia.cobie.cobielite.core.IssueRiskTextDocument")) : IssueRiskTextDocumentClassLoader.issueRiskTextDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("issuerisktext425edoctype");
     
     /**
      * Gets the "IssueRiskText" element

@@ -24,7 +24,7 @@ public interface IssueSeverityTextDocument extends XmlObject
      * generated schema, or every factory method fails.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((IssueSeverityTextDocumentClassLoader.issueSeverityTextDocumentClass == null ? (IssueSeverityTextDocumentClassLoader.issueSeverityTextDocumentClass = IssueSeverityTextDocumentClassLoader.loadClass("org.sylavia.cobie.cobielite.core.IssueSeverityTextDocument")) : IssueSeverityTextDocumentClassLoader.issueSeverityTextDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("issueseveritytext477fdoctype");
+            XmlBeans.typeSystemForClassLoader((IssueSeverityTextDocumentClassLoader.issueSeverityTextDocumentClass == null ? (IssueSeverityTextDocumentClassLoader.issueSeverityTextDocumentClass = IssueSeverityTextDocumentClassLoader.loadClass("org.sylavia.cobie.cobielite.core.IssueSeverityTextDocument")) : IssueSeverityTextDocumentClassLoader.issueSeverityTextDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("issueseveritytextdd8cdoctype");
 
     /**
      * Gets the "IssueSeverityText" element

@@ -29,7 +29,7 @@ public interface IssuesDocument extends XmlObject
                             ? org.sylavia.cobie.cobielite.core.IssuesDocumentClasses.issuesDocumentClass = org.sylavia.cobie.cobielite.core.IssuesDocumentClasses.loadClass(
                             "org.sylavia.cobie.cobielite.core.IssuesDocument")
                             : org.sylavia.cobie.cobielite.core.IssuesDocumentClasses.issuesDocumentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("issuesb656doctype");
+                    "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("issues6b55doctype");
 
     /**
      * Gets the "issues" element

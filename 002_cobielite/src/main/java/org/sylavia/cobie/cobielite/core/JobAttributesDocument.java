@@ -28,7 +28,7 @@ public interface JobAttributesDocument extends XmlObject
                     ? org.sylavia.cobie.cobielite.core.JobAttributesDocumentClasses.jobAttributesDocumentClass = org.sylavia.cobie.cobielite.core.JobAttributesDocumentClasses.loadClass(
                     "org.sylavia.cobie.cobielite.core.JobAttributesDocument")
                     : org.sylavia.cobie.cobielite.core.JobAttributesDocumentClasses.jobAttributesDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("jobattributes72eedoctype");
+            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("jobattributes47bddoctype");
 
     /**
      * Gets the "jobAttributes" element

@@ -16,7 +16,7 @@ public interface JobCategoryDocument extends XmlObject
             ? (JobCategoryDocumentHelper.jobCategoryDocumentClass = JobCategoryDocumentHelper.class$("org.sylavia.cobie.cobielite.core.JobCategoryDocument"))
             : JobCategoryDocumentHelper.jobCategoryDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-            .resolveHandle("jobcategory72a7doctype");
+            .resolveHandle("jobcategory0164doctype");
 
     /**
      * Returns the element text as a plain string, dropping the schema type wrapper.

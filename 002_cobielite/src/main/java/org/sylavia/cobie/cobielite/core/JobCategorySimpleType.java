@@ -17,7 +17,7 @@ public interface JobCategorySimpleType extends XmlString
             ? (JobCategorySimpleTypeHelper.jobCategorySimpleTypeClass = JobCategorySimpleTypeHelper.class$("org.sylavia.cobie.cobielite.core.JobCategorySimpleType"))
             : JobCategorySimpleTypeHelper.jobCategorySimpleTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-            .resolveHandle("jobcategorysimpletypebe6btype");
+            .resolveHandle("jobcategorysimpletypeef20type");
 
     /**
      * Builds values and parses fragments of this simple type only, not the whole enclosing

@@ -13,7 +13,7 @@ public interface JobCollectionType extends CobieWorksheetType
             ? (JobCollectionTypeHelper.jobCollectionTypeClass = JobCollectionTypeHelper.class$("org.sylavia.cobie.cobielite.core.JobCollectionType"))
             : JobCollectionTypeHelper.jobCollectionTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-            .resolveHandle("jobcollectiontype69ddtype");
+            .resolveHandle("jobcollectiontype366etype");
 
     /**
      * Returns a snapshot array; changing the array does not change the document.

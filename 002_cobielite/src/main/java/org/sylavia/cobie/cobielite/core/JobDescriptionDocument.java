@@ -17,7 +17,7 @@ public interface JobDescriptionDocument extends XmlObject {
 	 */
 	public static final SchemaType type =
 			(SchemaType) XmlBeans.typeSystemForClassLoader(JobDescriptionDocument.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("jobdescription0131doctype");
+					"schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("jobdescription6e9adoctype");
 
 	/**
 	 * Gets the "JobDescription" element

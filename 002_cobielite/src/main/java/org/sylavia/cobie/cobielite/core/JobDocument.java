@@ -16,7 +16,7 @@ public interface JobDocument extends XmlObject {
 	 */
 	public static final SchemaType type =
 			(SchemaType) XmlBeans.typeSystemForClassLoader(JobDocument.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("job5505doctype");
+					"schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("job9a46doctype");
 
 	/**
 	 * Gets the "Job" element

@@ -16,7 +16,7 @@ public interface JobDocumentsDocument extends XmlObject {
 	 */
 	public static final SchemaType type =
 			(SchemaType) XmlBeans.typeSystemForClassLoader(JobDocumentsDocument.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("jobdocumentsd0f5doctype");
+					"schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("jobdocuments5856doctype");
 
 	/**
 	 * Gets the "JobDocuments" element

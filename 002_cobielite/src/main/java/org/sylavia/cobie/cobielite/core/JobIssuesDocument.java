@@ -18,7 +18,7 @@ public interface JobIssuesDocument extends XmlObject {
       (JobIssuesDocumentClasses.cachedClass == null
           ? (JobIssuesDocumentClasses.cachedClass = JobIssuesDocumentClasses.classForName( "org.sylavia.cobie.cobielite.core.JobIssuesDocument" ))
           : JobIssuesDocumentClasses.cachedClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle( "jobissuesa96bdoctype" );
+      "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle( "jobissues2420doctype" );
   
   /**
    * Returns the "jobIssues" element

@@ -16,7 +16,7 @@ public interface JobKeyType extends AssetTypeKeyType {
       (JobKeyTypeClasses.cachedClass == null
           ? (JobKeyTypeClasses.cachedClass = JobKeyTypeClasses.classForName( "org.sylavia.cobie.cobielite.core.JobKeyType" ))
           : JobKeyTypeClasses.cachedClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle( "jobkeytypecf24type" );
+      "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle( "jobkeytypef7c7type" );
   
   /**
    * Returns the value of the "jobName" element

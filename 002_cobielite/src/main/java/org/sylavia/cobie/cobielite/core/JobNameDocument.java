@@ -18,7 +18,7 @@ public interface JobNameDocument extends XmlObject
       (JobNameDocumentClasses.cachedClass == null
           ? (JobNameDocumentClasses.cachedClass = JobNameDocumentClasses.classForName( "org.sylavia.cobie.cobielite.core.JobNameDocument" ))
           : JobNameDocumentClasses.cachedClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle( "jobname673adoctype" );
+      "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle( "jobname5ff1doctype" );
   
   /**
    * Returns the value of the job name element

@@ -20,7 +20,7 @@ public interface JobPriorTaskIDDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(JobPriorTaskIDDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("jobpriortaskid3d23doctype");
+            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("jobpriortaskid5568doctype");
     
     /**
      * Gets the "JobPriorTaskID" element

@@ -20,7 +20,7 @@ public interface JobStartConditionDescriptionDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(JobStartConditionDescriptionDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("jobstartconditiondescriptionf72adoctype");
+            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("jobstartconditiondescription8a01doctype");
     
     /**
      * Gets the "JobStartConditionDescription" element

@@ -19,7 +19,7 @@ public interface JobStartDateDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(JobStartDateDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("jobstartdatee77ddoctype");
+            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("jobstartdate54cedoctype");
     
     /**
      * Gets the "JobStartDate" element

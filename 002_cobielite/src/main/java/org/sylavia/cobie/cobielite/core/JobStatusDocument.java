@@ -13,7 +13,7 @@ public interface JobStatusDocument extends XmlObject {
     /**
      * A bean with <code>org.sylavia.cobie.cobielite.core.JobStatusDocument</code> as its static type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JobStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("jobstatusaf33doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JobStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("jobstatuse958doctype");
 
     /**
      * Gets the "JobStatus" element

@@ -13,7 +13,7 @@ public interface JobType extends org.sylavia.cobie.cobielite.core.CobieRowType {
     /**
      * A bean with <code>org.sylavia.cobie.cobielite.core.JobType</code> as its static type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JobType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("jobtypebddbtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JobType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("jobtype79b0type");
 
     /**
      * Gets the "JobName" element

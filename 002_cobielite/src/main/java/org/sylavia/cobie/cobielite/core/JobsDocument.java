@@ -170,7 +170,7 @@ public interface JobsDocument extends XmlObject {
      * so the handle and system name must stay in step with that compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(JobsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("jobs23fadoctype");
+            XmlBeans.typeSystemForClassLoader(JobsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("jobs6b31doctype");
 
     /**
      * Gets the "jobs" element

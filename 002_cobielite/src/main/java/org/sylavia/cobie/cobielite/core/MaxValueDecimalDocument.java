@@ -165,7 +165,7 @@ public interface MaxValueDecimalDocument extends XmlObject {
      * initialising the interface fails and every factory method becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MaxValueDecimalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("maxvaluedecimal8b7edoctype");
+            XmlBeans.typeSystemForClassLoader(MaxValueDecimalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("maxvaluedecimala52ddoctype");
 
     /**
      * Gets the "maxValueDecimal" element

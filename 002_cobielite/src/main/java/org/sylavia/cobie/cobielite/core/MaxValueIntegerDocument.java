@@ -30,7 +30,7 @@ public interface MaxValueIntegerDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MaxValueIntegerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-            .resolveHandle("maxvalueinteger3db1doctype");
+            .resolveHandle("maxvalueintegere21adoctype");
 
     /**
      * Gets the "MaxValueInteger" element

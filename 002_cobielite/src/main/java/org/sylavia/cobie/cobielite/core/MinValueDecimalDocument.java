@@ -30,7 +30,7 @@ public interface MinValueDecimalDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MinValueDecimalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-            .resolveHandle("minvaluedecimalfc50doctype");
+            .resolveHandle("minvaluedecimalab1bdoctype");
 
     /**
      * Gets the "MinValueDecimal" element

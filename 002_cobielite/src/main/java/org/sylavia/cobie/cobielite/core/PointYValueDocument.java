@@ -34,7 +34,7 @@ public interface PointYValueDocument
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.pointYValueDocumentClass == null ? (ClassHelper.pointYValueDocumentClass = ClassHelper
             .loadClass("org.sylavia.cobie.cobielite.core.PointYValueDocument")) : ClassHelper.pointYValueDocumentClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("pointyvaluea47adoctype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("pointyvalue1ab1doctype");
 
     /**
      * Returns the value as a BigDecimal, keeping the decimal scale instead of rounding it to a

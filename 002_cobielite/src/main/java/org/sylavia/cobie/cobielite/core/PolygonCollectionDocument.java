@@ -23,7 +23,7 @@ public interface PolygonCollectionDocument extends XmlObject
      * class path, class initialisation fails and every use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PolygonCollectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("polygoncollection5a6adoctype");
+        XmlBeans.typeSystemForClassLoader(PolygonCollectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("polygoncollection5ec1doctype");
     
     /**
      * Gets the "PolygonCollection" element

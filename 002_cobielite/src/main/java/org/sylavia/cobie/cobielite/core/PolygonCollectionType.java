@@ -22,7 +22,7 @@ public interface PolygonCollectionType extends CobieComplexObjectType
      * so objects of this type carry the inherited members as well as the Polygon list below.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PolygonCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("polygoncollectiontype64c0type");
+        XmlBeans.typeSystemForClassLoader(PolygonCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("polygoncollectiontype2cabtype");
     
     /**
      * Gets array of all "Polygon" elements

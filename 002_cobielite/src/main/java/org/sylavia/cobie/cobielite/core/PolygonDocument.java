@@ -21,7 +21,7 @@ public interface PolygonDocument extends XmlObject
      * type system makes class initialisation of this interface fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PolygonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("polygon4128doctype");
+        XmlBeans.typeSystemForClassLoader(PolygonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("polygon1743doctype");
     
     /**
      * Gets the "Polygon" element

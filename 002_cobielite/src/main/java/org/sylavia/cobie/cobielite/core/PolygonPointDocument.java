@@ -20,7 +20,7 @@ public interface PolygonPointDocument extends XmlObject
      * initialization fails and every use of this interface throws.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PolygonPointDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("polygonpointd8dadoctype");
+        XmlBeans.typeSystemForClassLoader(PolygonPointDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("polygonpoint0a51doctype");
     
     /**
      * Gets the "polygonPoint" element

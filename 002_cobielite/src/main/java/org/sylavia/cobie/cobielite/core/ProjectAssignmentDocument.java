@@ -20,7 +20,7 @@ public interface ProjectAssignmentDocument extends XmlObject
      * after that any reference to this interface throws.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProjectAssignmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("projectassignmentafdcdoctype");
+        XmlBeans.typeSystemForClassLoader(ProjectAssignmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("projectassignmentbc0fdoctype");
     
     /**
      * Gets the "projectAssignment" element

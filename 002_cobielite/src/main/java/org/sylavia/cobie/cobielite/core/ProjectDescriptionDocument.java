@@ -22,7 +22,7 @@ public interface ProjectDescriptionDocument extends XmlObject
                     ? (ProjectDescriptionDocumentClassLookup.projectDescriptionDocumentClass = ProjectDescriptionDocumentClassLookup.classForName("org.sylavia.cobie.cobielite.core.ProjectDescriptionDocument"))
                     : ProjectDescriptionDocumentClassLookup.projectDescriptionDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-            .resolveHandle("projectdescription4d0ddoctype");
+            .resolveHandle("projectdescription453edoctype");
     
     /**
      * Gets the "ProjectDescription" element

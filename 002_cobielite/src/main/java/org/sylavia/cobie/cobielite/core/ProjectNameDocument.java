@@ -22,7 +22,7 @@ public interface ProjectNameDocument extends XmlObject
                     ? (ProjectNameDocumentClassLookup.projectNameDocumentClass = ProjectNameDocumentClassLookup.classForName("org.sylavia.cobie.cobielite.core.ProjectNameDocument"))
                     : ProjectNameDocumentClassLookup.projectNameDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-            .resolveHandle("projectname7adedoctype");
+            .resolveHandle("projectnamef9cddoctype");
     
     /**
      * Gets the "ProjectName" element

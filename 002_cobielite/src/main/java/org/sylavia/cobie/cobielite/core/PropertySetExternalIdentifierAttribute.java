@@ -32,7 +32,7 @@ public interface PropertySetExternalIdentifierAttribute extends XmlObject
 			XmlBeans.typeSystemForClassLoader(
 					PropertySetExternalIdentifierAttribute.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-			.resolveHandle("propertysetexternalidentifier7713attrtypetype");
+			.resolveHandle("propertysetexternalidentifier9578attrtypetype");
 
 	/**
 	 * Returns the attribute value as plain text; meaningful only when

@@ -31,7 +31,7 @@ public interface PropertySetNameAttribute extends XmlObject
 			XmlBeans.typeSystemForClassLoader(
 					PropertySetNameAttribute.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-			.resolveHandle("propertysetname9a3cattrtypetype");
+			.resolveHandle("propertysetname35afattrtypetype");
 
 	/**
 	 * Plain text of the attribute; check isSetPropertySetName() first, since an absent attribute

@@ -31,7 +31,7 @@ public interface PropertySetNameSimpleType extends XmlString
 			XmlBeans.typeSystemForClassLoader(
 					PropertySetNameSimpleType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-			.resolveHandle("propertysetnamesimpletype8daetype");
+			.resolveHandle("propertysetnamesimpletype34fdtype");
 
 	public static final class Factory
 	{

@@ -144,7 +144,7 @@ public interface ResourceAttributesDocument extends XmlObject {
      * the compiled schema resources on the classpath, or every factory call here fails.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            ResourceAttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("resourceattributesa96bdoctype");
+            ResourceAttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("resourceattributes2420doctype");
 
     /**
      * Gets the "resourceAttributes" element

@@ -135,7 +135,7 @@ public interface ResourceCategoryDocument extends XmlObject {
      * the same compiled schema; only the handle differs.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            ResourceCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("resourcecategory2464doctype");
+            ResourceCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("resourcecategory9a87doctype");
 
     /**
      * Gets the "resourceCategory" element

@@ -139,5 +139,5 @@ public interface ResourceCategorySimpleType extends XmlString {
      * xset accessors return and take values of this type.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            ResourceCategorySimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("resourcecategorysimpletypef208type");
+            ResourceCategorySimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("resourcecategorysimpletype3a63type");
 }

@@ -18,7 +18,7 @@ public interface ResourceDescriptionDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ResourceDescriptionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("resourcedescription9a54doctype");
+            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("resourcedescription1e97doctype");
     
     /**
      * Gets the "resourceDescription" element

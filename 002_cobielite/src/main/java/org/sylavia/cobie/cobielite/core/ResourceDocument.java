@@ -18,7 +18,7 @@ public interface ResourceDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ResourceDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("resource13c2doctype");
+            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("resource0669doctype");
     
     /**
      * Gets the "resource" element

@@ -28,7 +28,7 @@ public interface ResourceDocumentsDocument extends XmlObject {
      * these classes.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceDocumentsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("resourcedocuments56d8doctype");
+            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("resourcedocumentse393doctype");
 
     /**
      * Gets the "ResourceDocuments" element

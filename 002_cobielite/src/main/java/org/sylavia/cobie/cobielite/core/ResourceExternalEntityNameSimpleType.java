@@ -25,7 +25,7 @@ public interface ResourceExternalEntityNameSimpleType extends ExternalEntityName
      * use. Every factory method below depends on this lookup succeeding when the class is loaded.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceExternalEntityNameSimpleType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("resourceexternalentitynamesimpletypea72dtype");
+            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("resourceexternalentitynamesimpletype371etype");
 
     /**
      * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface ResourceIssuesDocument extends XmlObject {
      * class fails.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceIssuesDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("resourceissuesa668doctype");
+            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("resourceissuesaa03doctype");
 
     /**
      * Gets the "ResourceIssues" element

@@ -31,7 +31,7 @@ public interface ResourcesDocument extends XmlObject {
 			(ResourcesDocumentClassHelper.resourcesDocumentClass == null
 					? (ResourcesDocumentClassHelper.resourcesDocumentClass = ResourcesDocumentClassHelper.loadClass("org.sylavia.cobie.cobielite.core.ResourcesDocument"))
 					: ResourcesDocumentClassHelper.resourcesDocumentClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("resources3cdddoctype");
+			"schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("resources836edoctype");
 
 	/**
 	 * Returns the root element's content; on a freshly created document it may be absent until set

@@ -31,7 +31,7 @@ public interface SiteAssignmentDocument extends XmlObject {
 					? (SiteAssignmentDocumentClassHelper.siteAssignmentDocumentClass = SiteAssignmentDocumentClassHelper.loadClass("org.sylavia.cobie.cobielite.core.SiteAssignmentDocument"))
 					: SiteAssignmentDocumentClassHelper.siteAssignmentDocumentClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle(
-			"siteassignment68dcdoctype");
+			"siteassignment630fdoctype");
 
 	/**
 	 * Returns the root site element; on a new document it may be absent until set or added.

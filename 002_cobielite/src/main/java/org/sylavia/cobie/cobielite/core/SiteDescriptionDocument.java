@@ -31,7 +31,7 @@ public interface SiteDescriptionDocument extends XmlObject {
 					? (SiteDescriptionDocumentClassHelper.siteDescriptionDocumentClass = SiteDescriptionDocumentClassHelper.loadClass("org.sylavia.cobie.cobielite.core.SiteDescriptionDocument"))
 					: SiteDescriptionDocumentClassHelper.siteDescriptionDocumentClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle(
-			"sitedescriptionb40ddoctype");
+			"sitedescription7e3edoctype");
 
 	/**
 	 * Returns the description as plain Java text.

@@ -183,5 +183,5 @@ public interface SiteNameDocument extends XmlObject
      * parsing and validation are checked against the SiteName document type and fail at load time
      * if that type system is absent.
      */
-    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SiteNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D" ).resolveHandle( "sitenamef3dedoctype" );
+    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SiteNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D" ).resolveHandle( "sitenamee0cddoctype" );
 }

@@ -28,9 +28,9 @@ public interface SpaceAssignmentDocument extends XmlObject {
      * loader. The compiled type system named here must be on that loader's classpath, or interface
      * initialization fails before any Factory method can run.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(SpaceAssignmentDocument.class
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpaceAssignmentDocument.class
                                                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-        .resolveHandle("spaceassignment688fdoctype");
+        .resolveHandle("spaceassignment627cdoctype");
 
     /**
      * Returns the root element's content, or null when the document has no SpaceAssignment element

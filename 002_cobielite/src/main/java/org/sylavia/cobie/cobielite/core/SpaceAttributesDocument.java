@@ -28,9 +28,9 @@ public interface SpaceAttributesDocument extends XmlObject {
      * handle. If the handle does not match an entry in that system, the lookup yields no valid
      * type and every Factory call breaks.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(SpaceAttributesDocument.class
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpaceAttributesDocument.class
                                                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-        .resolveHandle("spaceattributesf445doctype");
+        .resolveHandle("spaceattributesb306doctype");
 
     /**
      * Returns null until a SpaceAttributes element exists, so check the result before reading its

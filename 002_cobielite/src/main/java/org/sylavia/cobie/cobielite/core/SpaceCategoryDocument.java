@@ -28,7 +28,7 @@ public interface SpaceCategoryDocument extends XmlObject
                     ? (SpaceCategoryDocumentClassHelper.cachedClass = SpaceCategoryDocumentClassHelper.loadClass("org.sylavia.cobie.cobielite.core.SpaceCategoryDocument"))
                     : SpaceCategoryDocumentClassHelper.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-            .resolveHandle("spacecategory5dbedoctype");
+            .resolveHandle("spacecategoryaaeddoctype");
 
     /** A factory for creating new instances of this class. */
     public final static class Factory {

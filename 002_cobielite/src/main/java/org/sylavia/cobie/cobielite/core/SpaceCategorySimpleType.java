@@ -28,7 +28,7 @@ public interface SpaceCategorySimpleType extends XmlString
                     ? (SpaceCategorySimpleTypeClassHelper.cachedClass = SpaceCategorySimpleTypeClassHelper.loadClass("org.sylavia.cobie.cobielite.core.SpaceCategorySimpleType"))
                     : SpaceCategorySimpleTypeClassHelper.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-            .resolveHandle("spacecategorysimpletype3cc2type");
+            .resolveHandle("spacecategorysimpletype3d69type");
 
     /** A factory for creating new instances of this class. */
     public static final class Factory

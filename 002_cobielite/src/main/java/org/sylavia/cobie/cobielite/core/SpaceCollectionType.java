@@ -27,7 +27,7 @@ public interface SpaceCollectionType extends org.sylavia.cobie.cobielite.core.Co
                     ? (SpaceCollectionTypeClassHelper.cachedClass = SpaceCollectionTypeClassHelper.loadClass("org.sylavia.cobie.cobielite.core.SpaceCollectionType"))
                     : SpaceCollectionTypeClassHelper.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-            .resolveHandle("spacecollectiontypeabb4type");
+            .resolveHandle("spacecollectiontype1137type");
 
     /** A factory for creating new instances of this class. */
     public final static class Factory {

@@ -174,5 +174,5 @@ public interface SpaceDescriptionDocument extends XmlObject {
          * name is missing from the classpath, every factory call fails, because all of them pass
          * this field.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpaceDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("spacedescriptionaabadoctype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpaceDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("spacedescription6c71doctype");
 }

@@ -155,5 +155,5 @@ public interface SpaceDocument extends XmlObject {
          * Resolved from the same compiled type system as the other documents in this package, with
          * this document's own handle, so a rename of either breaks loading of this interface.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpaceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("space471cdoctype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpaceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("spacedccfdoctype");
 }

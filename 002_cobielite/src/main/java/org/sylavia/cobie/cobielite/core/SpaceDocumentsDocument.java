@@ -149,5 +149,5 @@ public interface SpaceDocumentsDocument extends XmlObject {
          * Looked up from the same compiled type system as the other documents here; the handle
          * name has to match what that type system contains, or this class cannot initialize.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpaceDocumentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("spacedocuments48bedoctype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpaceDocumentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("spacedocumentsdfeddoctype");
 }

@@ -31,7 +31,7 @@ public interface SpaceExternalEntityNameSimpleType extends ExternalEntityNameSim
             XmlBeans.typeSystemForClassLoader(
                 SpaceExternalEntityNameSimpleType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-            .resolveHandle("spaceexternalentitynamesimpletype5167type");
+            .resolveHandle("spaceexternalentitynamesimpletypeaaa4type");
 
     /** A factory class with static methods for creating instances of this type. */
     final class Factory {

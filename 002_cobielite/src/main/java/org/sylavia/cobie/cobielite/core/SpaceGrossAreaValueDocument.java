@@ -30,7 +30,7 @@ public interface SpaceGrossAreaValueDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                 SpaceGrossAreaValueDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-            .resolveHandle("spacegrossareavaluebabcdoctype");
+            .resolveHandle("spacegrossareavalue452fdoctype");
 
     /**
      * Gets the "SpaceGrossAreaValue" element; may be null when the document has no such element

@@ -30,7 +30,7 @@ public interface SpaceIssuesDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                 SpaceIssuesDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-            .resolveHandle("spaceissues6e42doctype");
+            .resolveHandle("spaceissues9be9doctype");
 
     /**
      * Gets the "SpaceIssues" element; may be null in a new, empty document.

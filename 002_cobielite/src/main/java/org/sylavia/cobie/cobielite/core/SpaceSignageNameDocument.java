@@ -27,7 +27,7 @@ public interface SpaceSignageNameDocument extends XmlObject
      */
     public static final SchemaType type
             = (SchemaType) XmlBeans.typeSystemForClassLoader(SpaceSignageNameDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("spacesignagenamef989doctype");
+            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("spacesignagename7742doctype");
 
     /**
      * Returns the element's content as a plain Java string.

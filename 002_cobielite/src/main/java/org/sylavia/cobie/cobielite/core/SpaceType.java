@@ -15,7 +15,7 @@ public interface SpaceType extends CobieBaseType
      */
     public static final SchemaType type
             = (SchemaType) XmlBeans.typeSystemForClassLoader(SpaceType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("spacetype1072type");
+            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("spacetype8bb9type");
 
     /**
      * Gets the "SpaceName" element

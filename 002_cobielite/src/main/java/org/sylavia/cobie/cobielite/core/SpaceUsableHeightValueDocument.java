@@ -16,7 +16,7 @@ public interface SpaceUsableHeightValueDocument extends XmlObject
      */
     public static final SchemaType type
             = (SchemaType) XmlBeans.typeSystemForClassLoader(SpaceUsableHeightValueDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("spaceusableheightvaluee244doctype");
+            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("spaceusableheightvalue90a7doctype");
 
     /**
      * Gets the "SpaceUsableHeightValue" element

@@ -15,7 +15,7 @@ public interface SpaceZoneAssignmentsDocument extends XmlObject
      * resolution fails, all of them become unusable.
      */
     public org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpaceZoneAssignmentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("spacezoneassignments02fcdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpaceZoneAssignmentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("spacezoneassignments14efdoctype");
     
     /**
      * Gets the "SpaceZoneAssignments" element

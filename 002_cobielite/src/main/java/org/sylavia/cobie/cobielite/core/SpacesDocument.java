@@ -15,7 +15,7 @@ public interface SpacesDocument extends XmlObject
      * any Spaces document fails, not just the first parse.
      */
     public org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpacesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("spaces74c3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpacesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("spaces79c8doctype");
     
     /**
      * Gets the "Spaces" element

@@ -15,7 +15,7 @@ public interface SpareAttributesDocument extends XmlObject
      * breaks all parsing and creation for this document.
      */
     public org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpareAttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("spareattributesfa54doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpareAttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("spareattributesbe97doctype");
     
     /**
      * Gets the "SpareAttributes" element

@@ -20,7 +20,7 @@ public interface SpareCategoryDocument extends XmlObject
      * interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SpareCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("sparecategory9b8ddoctype");
+        XmlBeans.typeSystemForClassLoader(SpareCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("sparecategory66bedoctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface SpareCategorySimpleType extends XmlString
      * is changed in only one place, that interface fails to initialize.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SpareCategorySimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("sparecategorysimpletypec3d1type");
+        XmlBeans.typeSystemForClassLoader(SpareCategorySimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("sparecategorysimpletype27fatype");
     
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface SpareCollectionType extends CobieWorksheetType
      * handle must resolve within the same type system as the other types in this package.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SpareCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("sparecollectiontype1243type");
+        XmlBeans.typeSystemForClassLoader(SpareCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("sparecollectiontypeec48type");
     
     /**
      * Gets array of all "Spare" elements

@@ -29,7 +29,7 @@ public abstract interface SpareDescriptionDocument
    * schema type system; renaming the interface or that type system breaks this lookup during class
    * initialization.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SpareDescriptionDocumentClasses.classSpareDescriptionDocument == null ? (SpareDescriptionDocumentClasses.classSpareDescriptionDocument = SpareDescriptionDocumentClasses.classForName("org.sylavia.cobie.cobielite.core.SpareDescriptionDocument")) : SpareDescriptionDocumentClasses.classSpareDescriptionDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("sparedescription668bdoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SpareDescriptionDocumentClasses.classSpareDescriptionDocument == null ? (SpareDescriptionDocumentClasses.classSpareDescriptionDocument = SpareDescriptionDocumentClasses.classForName("org.sylavia.cobie.cobielite.core.SpareDescriptionDocument")) : SpareDescriptionDocumentClasses.classSpareDescriptionDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("sparedescriptiond300doctype");
   
   /**
    * Returns the element's text as a plain String, while the x-prefixed accessor returns the typed

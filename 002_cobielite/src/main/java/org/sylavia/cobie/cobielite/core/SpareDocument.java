@@ -28,7 +28,7 @@ public abstract interface SpareDocument
    * schema type system, and the handle picks out this document type. A renamed class or type
    * system fails at class initialization.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SpareDocumentClasses.classSpareDocument == null ? (SpareDocumentClasses.classSpareDocument = SpareDocumentClasses.classForName("org.sylavia.cobie.cobielite.core.SpareDocument")) : SpareDocumentClasses.classSpareDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("sparec3ebdoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SpareDocumentClasses.classSpareDocument == null ? (SpareDocumentClasses.classSpareDocument = SpareDocumentClasses.classForName("org.sylavia.cobie.cobielite.core.SpareDocument")) : SpareDocumentClasses.classSpareDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("sparef9a0doctype");
   
   /**
    * Returns the Spare child, or null if it is absent.

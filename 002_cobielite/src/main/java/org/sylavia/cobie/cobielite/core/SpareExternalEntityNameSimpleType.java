@@ -30,7 +30,7 @@ public interface SpareExternalEntityNameSimpleType extends ExternalEntityNameSim
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SpareExternalEntityNameSimpleType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-            .resolveHandle("spareexternalentitynamesimpletype91b6type");
+            .resolveHandle("spareexternalentitynamesimpletype53f5type");
 
     /**
      * A factory class with static methods for creating instances of this type.

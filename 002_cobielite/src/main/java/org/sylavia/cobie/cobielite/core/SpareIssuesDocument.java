@@ -29,7 +29,7 @@ public interface SpareIssuesDocument extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SpareIssuesDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-            .resolveHandle("spareissuesd3d1doctype");
+            .resolveHandle("spareissues17fadoctype");
 
     /**
      * Returns the root SpareIssues element.

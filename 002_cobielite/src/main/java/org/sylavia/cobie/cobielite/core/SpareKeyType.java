@@ -29,7 +29,7 @@ public interface SpareKeyType extends AssetTypeKeyType {
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SpareKeyType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("sparekeytype2d7etype");
+            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("sparekeytypec32dtype");
 
     /**
      * Gets the "SpareName" element

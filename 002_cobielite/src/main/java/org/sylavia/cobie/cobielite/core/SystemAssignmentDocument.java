@@ -28,7 +28,7 @@ public interface SystemAssignmentDocument extends XmlObject
      * compiled schema resources are not on that loader's path, loading fails and no Factory method
      * can run.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SystemAssignmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D" ).resolveHandle("systemassignmentb334doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SystemAssignmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D" ).resolveHandle("systemassignmentd9b7doctype");
 
     /**
      * Returns the root element's content, or null when a new document has not yet been given one.

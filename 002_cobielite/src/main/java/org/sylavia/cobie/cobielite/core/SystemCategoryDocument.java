@@ -26,7 +26,7 @@ public interface SystemCategoryDocument extends XmlObject
      * Uses the same compiled type system as the other document types in this package, resolved by
      * its own handle. A missing schema resource stops the class from loading.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SystemCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D" ).resolveHandle("systemcategory0da3doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SystemCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D" ).resolveHandle("systemcategoryb4e8doctype");
 
     /**
      * Plain string form of the root value, with no check against the simple type's facets.

@@ -11,7 +11,7 @@ public interface SystemCategorySimpleType extends org.apache.xmlbeans.XmlString 
      * on the same class path, loading this interface fails, and every factory method below fails
      * with it.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemCategorySimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("systemcategorysimpletype5c87type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemCategorySimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("systemcategorysimpletype4b84type");
 
     /**
      * Static factory for this simple type. Every method asks the context type loader for an

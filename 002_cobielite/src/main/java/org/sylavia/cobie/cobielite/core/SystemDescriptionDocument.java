@@ -9,7 +9,7 @@ public interface SystemDescriptionDocument extends org.apache.xmlbeans.XmlObject
      * Resolved once when the interface loads, from the shared compiled type system. The handle
      * names the document type that wraps a single SystemDescription element.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("systemdescriptionb4b5doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("systemdescriptiondc96doctype");
 
     /**
      * Gets the "SystemDescription" element

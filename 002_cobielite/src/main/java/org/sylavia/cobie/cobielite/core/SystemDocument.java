@@ -31,7 +31,7 @@ public interface SystemDocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SystemDocumentClassHelper.systemDocumentClass == null
             ? (SystemDocumentClassHelper.systemDocumentClass = SystemDocumentClassHelper.classForName("org.sylavia.cobie.cobielite.core.SystemDocument"))
             : SystemDocumentClassHelper.systemDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("systemac01doctype");
+            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("system11cadoctype");
 
     /**
      * Gets the "system" element

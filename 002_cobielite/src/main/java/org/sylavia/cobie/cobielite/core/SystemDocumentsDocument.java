@@ -29,7 +29,7 @@ public interface SystemDocumentsDocument extends XmlObject {
             ? (SystemDocumentsDocumentClassHelper.systemDocumentsDocumentClass = SystemDocumentsDocumentClassHelper.classForName("org.sylavia.cobie.cobielite.core.SystemDocumentsDocument"))
             : SystemDocumentsDocumentClassHelper.systemDocumentsDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-            .resolveHandle("systemdocuments9579doctype");
+            .resolveHandle("systemdocuments1552doctype");
 
     /**
      * Gets the "systemDocuments" element

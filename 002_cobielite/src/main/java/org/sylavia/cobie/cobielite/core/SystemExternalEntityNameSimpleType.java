@@ -30,7 +30,7 @@ public interface SystemExternalEntityNameSimpleType extends ExternalEntityNameSi
                     ? (SystemExternalEntityNameSimpleTypeClassHelper.systemExternalEntityNameSimpleTypeClass = SystemExternalEntityNameSimpleTypeClassHelper.classForName("org.sylavia.cobie.cobielite.core.SystemExternalEntityNameSimpleType"))
                     : SystemExternalEntityNameSimpleTypeClassHelper.systemExternalEntityNameSimpleTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-                    .resolveHandle("systemexternalentitynamesimpletype3eectype");
+                    .resolveHandle("systemexternalentitynamesimpletype12fftype");
 
     /**
      * A factory class with static methods for creating instances

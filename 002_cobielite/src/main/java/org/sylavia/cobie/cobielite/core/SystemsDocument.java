@@ -28,7 +28,7 @@ public interface SystemsDocument extends XmlObject
      * from the class path, class initialisation fails and every use of this type fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SystemsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("systemsac7edoctype");
+        XmlBeans.typeSystemForClassLoader(SystemsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("systemse42ddoctype");
     
     /**
      * Gets the "Systems" element

@@ -28,7 +28,7 @@ public interface UnitNameDocument extends XmlObject
      * path or every use of this interface fails to initialise.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UnitNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("unitnamee241doctype");
+        XmlBeans.typeSystemForClassLoader(UnitNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("unitname338adoctype");
     
     /**
      * Gets the "UnitName" element

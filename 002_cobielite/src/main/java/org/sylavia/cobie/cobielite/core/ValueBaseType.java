@@ -21,7 +21,7 @@ public interface ValueBaseType extends org.sylavia.cobie.cobielite.core.CobieCom
      * Every factory method below passes this value as the expected schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ValueBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("valuebasetype7096type");
+        XmlBeans.typeSystemForClassLoader(ValueBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("valuebasetype8915type");
     
     /**
      * Gets the "UnitName" element

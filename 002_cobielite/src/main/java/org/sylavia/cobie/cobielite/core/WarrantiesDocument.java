@@ -22,7 +22,7 @@ public interface WarrantiesDocument extends XmlObject
      * this document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(WarrantiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("warrantiesd6f6doctype");
+        XmlBeans.typeSystemForClassLoader(WarrantiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("warranties06b5doctype");
     
     /**
      * Gets the "Warranties" element

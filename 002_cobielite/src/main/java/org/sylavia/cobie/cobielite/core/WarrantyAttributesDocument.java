@@ -17,7 +17,7 @@ public interface WarrantyAttributesDocument extends XmlObject
      * and every factory method below becomes unusable.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WarrantyAttributesDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("warrantyattributes6abddoctype");
+            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("warrantyattributes098edoctype");
 
     /**
      * Gets the "warrantyAttributes" element

@@ -17,7 +17,7 @@ public interface WarrantyCategoryDocument extends XmlObject
      * class loader, every factory method fails.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WarrantyCategoryDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("warrantycategory1236doctype");
+            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("warrantycategory0375doctype");
 
     /**
      * Gets the "warrantyCategory" element

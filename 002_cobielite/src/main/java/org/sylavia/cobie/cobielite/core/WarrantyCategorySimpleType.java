@@ -11,7 +11,7 @@ public interface WarrantyCategorySimpleType extends org.apache.xmlbeans.XmlStrin
      * in Java.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WarrantyCategorySimpleType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("warrantycategorysimpletype415atype");
+            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("warrantycategorysimpletyped1d1type");
 
     /**
      * A factory class with static methods for creating instances

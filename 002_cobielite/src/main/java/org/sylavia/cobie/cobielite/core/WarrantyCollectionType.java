@@ -27,7 +27,7 @@ public interface WarrantyCollectionType extends CobieComplexObjectType {
      * to this interface's own class loader. If that type system cannot be found on the class path,
      * initialisation fails and every Factory method fails with it.
      */
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WarrantyCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("warrantycollectiontypebc4ctype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WarrantyCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("warrantycollectiontype199ftype");
 
     /**
      * Returns the warranty children in document order. An element with no warranty children gives

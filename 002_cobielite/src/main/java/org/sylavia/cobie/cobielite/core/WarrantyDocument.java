@@ -25,7 +25,7 @@ public interface WarrantyDocument extends XmlObject {
      * Looked up once, from the same named type system as the other types in this package, through
      * this interface's class loader. A missing type system makes class initialisation fail.
      */
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WarrantyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("warrantyf394doctype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WarrantyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("warranty3d57doctype");
 
     /**
      * Returns the root warranty entry. In a new, empty document no root has been added yet.

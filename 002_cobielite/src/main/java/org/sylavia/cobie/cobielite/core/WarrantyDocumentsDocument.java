@@ -25,7 +25,7 @@ public interface WarrantyDocumentsDocument extends XmlObject {
      * Resolved once through this interface's class loader, from the type system shared by this
      * package. If the lookup fails, class initialisation fails and so does every Factory method.
      */
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WarrantyDocumentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("warrantydocuments2346doctype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WarrantyDocumentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("warrantydocuments9865doctype");
 
     /**
      * Returns the root collection. It is absent until one is set, added or parsed.

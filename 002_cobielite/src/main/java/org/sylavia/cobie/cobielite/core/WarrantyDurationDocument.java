@@ -19,7 +19,7 @@ public interface WarrantyDurationDocument extends XmlObject {
             ? (WarrantyDurationDocumentLoader.cachedClass = WarrantyDurationDocumentLoader.classForName("org.sylavia.cobie.cobielite.core.WarrantyDurationDocument"))
             : WarrantyDurationDocumentLoader.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-            .resolveHandle("warrantyduration4760doctype");
+            .resolveHandle("warrantydurationc60bdoctype");
     /**
      * Gets the "warrantyDuration" element
      */

@@ -19,7 +19,7 @@ public interface WarrantyIssuesDocument extends XmlObject {
             ? (WarrantyIssuesDocumentLoader.cachedClass = WarrantyIssuesDocumentLoader.classForName("org.sylavia.cobie.cobielite.core.WarrantyIssuesDocument"))
             : WarrantyIssuesDocumentLoader.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-            .resolveHandle("warrantyissuese0badoctype");
+            .resolveHandle("warrantyissues7671doctype");
     /**
      * Gets the "warrantyIssues" element
      */

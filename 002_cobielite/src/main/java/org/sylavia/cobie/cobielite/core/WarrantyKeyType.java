@@ -28,7 +28,7 @@ public interface WarrantyKeyType extends AssetTypeKeyType
      * this class's own loader; if that resource or handle is missing, initialization of
      * WarrantyKeyType fails and every Factory call fails with it.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(WarrantyKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("warrantykeytypecb95type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(WarrantyKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("warrantykeytyped9b6type");
     
     /**
      * Gets the "WarrantyName" element

@@ -23,7 +23,7 @@ public interface ZoneCategoryDocument extends XmlObject {
      * call fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ZoneCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("zonecategory2906doctype");
+        XmlBeans.typeSystemForClassLoader(ZoneCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("zonecategorybaa5doctype");
 
     /**
      * A factory class with static methods for creating instances

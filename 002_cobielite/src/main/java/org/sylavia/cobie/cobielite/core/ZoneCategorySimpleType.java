@@ -24,7 +24,7 @@ public interface ZoneCategorySimpleType extends org.apache.xmlbeans.XmlString
      * from one compiled schema set on one class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ZoneCategorySimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("zonecategorysimpletype9c2atype");
+        XmlBeans.typeSystemForClassLoader(ZoneCategorySimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("zonecategorysimpletypec501type");
     
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface ZoneCollectionType extends CobieWorksheetType
      * present on each instance along with the Zone list.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ZoneCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("zonecollectiontypeff1ctype");
+        XmlBeans.typeSystemForClassLoader(ZoneCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("zonecollectiontype24cftype");
     
     /**
      * Gets array of all "Zone" elements

@@ -26,7 +26,7 @@ public interface ZoneExternallEntityNameSimpleType extends ExternalEntityNameSim
     * loader. If the named type system or the handle cannot be found, the interface fails to
     * initialise and every use of the Factory fails with it.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ZoneExternallEntityNameSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("zoneexternallentitynamesimpletypee523type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ZoneExternallEntityNameSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("zoneexternallentitynamesimpletypead68type");
 
    public static final class Factory {
       /**

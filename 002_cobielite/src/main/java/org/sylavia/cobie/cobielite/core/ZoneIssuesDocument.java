@@ -25,7 +25,7 @@ public interface ZoneIssuesDocument extends XmlObject {
     * Resolved from the same type system as the other zone types in this package. The handle string
     * must match that type system or class initialisation fails.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ZoneIssuesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("zoneissues6b8adoctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ZoneIssuesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("zoneissues39a1doctype");
 
    /**
     * Returns the root content, or null when the document has no ZoneIssues element yet.

@@ -25,7 +25,7 @@ public interface ZoneKeyType extends CobieKeyType {
     * Resolved from the shared type system when the class initialises. A wrong handle makes every
     * use of this type fail.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ZoneKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("zonekeytype12c5type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ZoneKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("zonekeytype0486type");
 
    /**
     * The plain getter returns the text value. The x-prefixed getter returns the typed

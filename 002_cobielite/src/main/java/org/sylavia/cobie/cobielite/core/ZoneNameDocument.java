@@ -29,7 +29,7 @@ public interface ZoneNameDocument extends XmlObject {
     public final static SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(ZoneNameDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-            .resolveHandle("zonename2519doctype");
+            .resolveHandle("zonenamee1b2doctype");
 
     /**
      * Gets the "ZoneName" element

@@ -28,7 +28,7 @@ public interface ZonesDocument extends XmlObject {
     public final static SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(ZonesDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-            .resolveHandle("zones4a7bdoctype");
+            .resolveHandle("zones2910doctype");
 
     /**
      * Gets the "Zones" element

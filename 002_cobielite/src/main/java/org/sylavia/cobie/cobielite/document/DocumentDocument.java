@@ -27,7 +27,7 @@ public interface DocumentDocument extends org.sylavia.cobie.cobielite.core.Docum
     // interface's class loader; every Factory method below binds to this type, so the system name
     // and handle must match the compiled schema resources or loading fails.
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DocumentDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("document2fd9doctype");
+            "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("documentdef2doctype");
 
     /**
      * Gets the "document" element

@@ -20,7 +20,7 @@ public interface FloorDocument extends org.sylavia.cobie.cobielite.core.FloorDoc
     */
    public static final SchemaType type = (SchemaType)
        XmlBeans.typeSystemForClassLoader(org.sylavia.cobie.cobielite.floor.FloorDocument.class.getClassLoader(),
-           "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("floor26f3doctype");
+           "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("floor5998doctype");
 
    
    /**

@@ -27,7 +27,7 @@ public interface ResourceDocument extends org.sylavia.cobie.cobielite.core.Resou
      * handle name fails class initialization before any document can be created or parsed.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ResourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("resource1eb3doctype");
+            XmlBeans.typeSystemForClassLoader(ResourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("resource49d8doctype");
     
     /**
      * Gets the "Resource" element

@@ -32,7 +32,7 @@ public interface SpareDocument extends org.sylavia.cobie.cobielite.core.SpareDoc
             XmlBeans.typeSystemForClassLoader(
                     SpareDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
-            .resolveHandle("spare6113doctype");
+            .resolveHandle("spare6b78doctype");
 
     /**
      * Gets the "Spare" element
