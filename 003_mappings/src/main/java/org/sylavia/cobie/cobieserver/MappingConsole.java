@@ -3,7 +3,16 @@ package org.sylavia.cobie.cobieserver;
 import java.sql.Connection;
 import java.sql.DriverManager;
 
+import org.sylavia.cobie.cobieserver.generated.mappings.cobielite.JobsMapToCobieDB;
+import org.sylavia.cobie.cobieserver.generated.mappings.cobielite.ResourcesMapToCobieDB;
+import org.sylavia.cobie.cobieserver.generated.mappings.cobielite.SystemsMapToCobieDB;
+import org.sylavia.cobie.cobieserver.generated.mappings.cobielite.ZonesMapToCobieDB;
+import org.sylavia.cobie.cobieserver.generated.mappings.spreadsheet.insert.ProductInstallationElectricalInsertMapTocobieDBAsset;
+import org.sylavia.cobie.cobieserver.generated.mappings.spreadsheet.insert.ProductInstallationElectricalInsertMapTocobieDBContact;
+import org.sylavia.cobie.cobieserver.generated.mappings.spreadsheet.insert.ProductInstallationGeneralInsertMapTocobieDBContact;
 import org.sylavia.cobie.cobieserver.generated.mappings.sql.ZonesMap;
+
+import com.jalnolix.TraceTarget;
 
 /**
  * Starts one mapping: MappingConsole <Mapping> <file>. ZonesMap writes the file from the database;
@@ -11,7 +20,8 @@ import org.sylavia.cobie.cobieserver.generated.mappings.sql.ZonesMap;
  */
 public class MappingConsole
 {
-	static final String USAGE = "usage: MappingConsole <ZonesMap> <file>";
+	static final String USAGE = "usage: MappingConsole <Mapping> <file>, Mapping: ZonesMap (writes the file), ZonesMapToCobieDB, SystemsMapToCobieDB, JobsMapToCobieDB, ResourcesMapToCobieDB,"
+		+ " ProductInstallationElectricalInsertMapTocobieDBAsset, ProductInstallationElectricalInsertMapTocobieDBContact, ProductInstallationGeneralInsertMapTocobieDBContact";
 
 	public static void main(String[] args)
 	{
@@ -32,12 +42,58 @@ public class MappingConsole
 			System.err.println(USAGE);
 			return 2;
 		}
-		String name = args[0], file = args[1];
-		if (name.equals("ZonesMap")) {
+		String file = args[1];
+		TraceTarget trace = System.out::print;
+		switch (args[0]) {
+		case "ZonesMap": {
 			ZonesMap mapping = new ZonesMap();
-			mapping.registerTraceTarget(System.out::print);
+			mapping.registerTraceTarget(trace);
 			mapping.run(connect(), file);
-		} else {
+			break;
+		}
+		case "ZonesMapToCobieDB": {
+			ZonesMapToCobieDB mapping = new ZonesMapToCobieDB();
+			mapping.registerTraceTarget(trace);
+			mapping.run(file, connect());
+			break;
+		}
+		case "SystemsMapToCobieDB": {
+			SystemsMapToCobieDB mapping = new SystemsMapToCobieDB();
+			mapping.registerTraceTarget(trace);
+			mapping.run(file, connect());
+			break;
+		}
+		case "JobsMapToCobieDB": {
+			JobsMapToCobieDB mapping = new JobsMapToCobieDB();
+			mapping.registerTraceTarget(trace);
+			mapping.run(file, connect());
+			break;
+		}
+		case "ResourcesMapToCobieDB": {
+			ResourcesMapToCobieDB mapping = new ResourcesMapToCobieDB();
+			mapping.registerTraceTarget(trace);
+			mapping.run(file, connect());
+			break;
+		}
+		case "ProductInstallationElectricalInsertMapTocobieDBAsset": {
+			ProductInstallationElectricalInsertMapTocobieDBAsset mapping = new ProductInstallationElectricalInsertMapTocobieDBAsset();
+			mapping.registerTraceTarget(trace);
+			mapping.run(file, connect());
+			break;
+		}
+		case "ProductInstallationElectricalInsertMapTocobieDBContact": {
+			ProductInstallationElectricalInsertMapTocobieDBContact mapping = new ProductInstallationElectricalInsertMapTocobieDBContact();
+			mapping.registerTraceTarget(trace);
+			mapping.run(file, connect());
+			break;
+		}
+		case "ProductInstallationGeneralInsertMapTocobieDBContact": {
+			ProductInstallationGeneralInsertMapTocobieDBContact mapping = new ProductInstallationGeneralInsertMapTocobieDBContact();
+			mapping.registerTraceTarget(trace);
+			mapping.run(file, connect());
+			break;
+		}
+		default:
 			System.err.println(USAGE);
 			return 2;
 		}
