@@ -177,7 +177,7 @@ public class ProductInstallationElectricalInsertMapTocobieDBAsset extends TraceP
 				}
 
 				public boolean moveNext() throws Exception
-				{ for (;;) switch(state) {
+				{ while (state != 0) if (step()) return true; return false; } boolean step() throws Exception { switch(state) {
 					case 1:
 						state = 0;
 
@@ -353,7 +353,7 @@ public class ProductInstallationElectricalInsertMapTocobieDBAsset extends TraceP
 				}
 
 				public boolean moveNext() throws Exception
-				{ for (;;) switch(state) {
+				{ while (state != 0) if (step()) return true; return false; } boolean step() throws Exception { switch(state) {
 					case 1:
 						state = 0;
 						// Statement id 2 is the COUNT query prepared in Setup; the wrapper is
@@ -406,7 +406,7 @@ public class ProductInstallationElectricalInsertMapTocobieDBAsset extends TraceP
 				public Object current() { return current; };
 				public int position() { return pos; };
 				public boolean moveNext() throws Exception
-				{ for (;;) switch(state) {
+				{ while (state != 0) if (step()) return true; return false; } boolean step() throws Exception { switch(state) {
 					case 1:
 						state = 3;
 						// Count query on table 'asset'.
@@ -488,7 +488,7 @@ public class ProductInstallationElectricalInsertMapTocobieDBAsset extends TraceP
 				int state = 1; 
 
 				public boolean moveNext() throws Exception
-				{ for (;;) switch(state) {
+				{ while (state != 0) if (step()) return true; return false; } boolean step() throws Exception { switch(state) {
 					case 1:
 						state = 0;
 						// Both statements are prepared once per run here; later queries refer to
@@ -563,7 +563,7 @@ public class ProductInstallationElectricalInsertMapTocobieDBAsset extends TraceP
 			}
 
 			public boolean moveNext() throws Exception
-			{ for (;;) switch(state) {
+			{ while (state != 0) if (step()) return true; return false; } boolean step() throws Exception { switch(state) {
 				case 1:
 					state = 2;
 					inner = new main(closure.instance).enumerator();
@@ -627,7 +627,7 @@ public class ProductInstallationElectricalInsertMapTocobieDBAsset extends TraceP
 			}
 
 			public boolean moveNext() throws Exception
-			{ for (;;) switch(state) {
+			{ while (state != 0) if (step()) return true; return false; } boolean step() throws Exception { switch(state) {
 				case 2:
 					state = 0;
 					context = RuntimeContext.construct();
@@ -669,7 +669,7 @@ public class ProductInstallationElectricalInsertMapTocobieDBAsset extends TraceP
 			String guid;
 
 			public boolean moveNext() throws Exception
-			{ for (;;) switch(state) {
+			{ while (state != 0) if (step()) return true; return false; } boolean step() throws Exception { switch(state) {
 				case 1:
 					state = 0;
 
@@ -715,7 +715,7 @@ public class ProductInstallationElectricalInsertMapTocobieDBAsset extends TraceP
 			IEnumerator attributes;
 
 			public boolean moveNext() throws Exception
-			{ for (;;) switch(state) {
+			{ while (state != 0) if (step()) return true; return false; } boolean step() throws Exception { switch(state) {
 				case 1:
 					state = 2;
 					attributes = Core.filterAttributes(Core.createQName("n", ""), closure.cell).enumerator();
@@ -775,7 +775,7 @@ public class ProductInstallationElectricalInsertMapTocobieDBAsset extends TraceP
 			IEnumerator elements;
 
 			public boolean moveNext() throws Exception
-			{ for (;;) switch(state) {
+			{ while (state != 0) if (step()) return true; return false; } boolean step() throws Exception { switch(state) {
 				case 1:
 					state = 2;
 					elements = Core.filterElements(Core.createQName("Cell", ""), closure.node).enumerator();
@@ -838,7 +838,7 @@ public class ProductInstallationElectricalInsertMapTocobieDBAsset extends TraceP
 			IEnumerator filtered;
 
 			public boolean moveNext() throws Exception
-			{ for (;;) switch(state) {
+			{ while (state != 0) if (step()) return true; return false; } boolean step() throws Exception { switch(state) {
 				case 1:
 					state = 2;
 					filtered = new seq28_filter(closure.node).enumerator();
@@ -896,7 +896,7 @@ public class ProductInstallationElectricalInsertMapTocobieDBAsset extends TraceP
 			IEnumerator attributes;
 
 			public boolean moveNext() throws Exception
-			{ for (;;) switch(state) {
+			{ while (state != 0) if (step()) return true; return false; } boolean step() throws Exception { switch(state) {
 				case 1:
 					state = 2;
 					attributes = Core.filterAttributes(Core.createQName("n", ""), closure.cell).enumerator();
@@ -954,7 +954,7 @@ public class ProductInstallationElectricalInsertMapTocobieDBAsset extends TraceP
 			IEnumerator elements;
 
 			public boolean moveNext() throws Exception
-			{ for (;;) switch(state) {
+			{ while (state != 0) if (step()) return true; return false; } boolean step() throws Exception { switch(state) {
 				case 1:
 					state = 2;
 					elements = Core.filterElements(Core.createQName("Cell", ""), closure.node).enumerator();
@@ -1017,7 +1017,7 @@ public class ProductInstallationElectricalInsertMapTocobieDBAsset extends TraceP
 			IEnumerator filtered;
 
 			public boolean moveNext() throws Exception
-			{ for (;;) switch(state) {
+			{ while (state != 0) if (step()) return true; return false; } boolean step() throws Exception { switch(state) {
 				case 1:
 					state = 2;
 					filtered = new seq25_filter(closure.node).enumerator();
@@ -1082,7 +1082,7 @@ public class ProductInstallationElectricalInsertMapTocobieDBAsset extends TraceP
 			IEnumerator filtered;
 
 			public boolean moveNext() throws Exception
-			{ for (;;) switch(state) {
+			{ while (state != 0) if (step()) return true; return false; } boolean step() throws Exception { switch(state) {
 				case 1:
 					state = 2;
 					filtered = new seq24_filter(closure.node).enumerator();
@@ -1141,7 +1141,7 @@ public class ProductInstallationElectricalInsertMapTocobieDBAsset extends TraceP
 			IEnumerator attributes;
 
 			public boolean moveNext() throws Exception
-			{ for (;;) switch(state) {
+			{ while (state != 0) if (step()) return true; return false; } boolean step() throws Exception { switch(state) {
 				case 1:
 					state = 2;
 					attributes = Core.filterAttributes(Core.createQName("n", ""), closure.cell).enumerator();
@@ -1199,7 +1199,7 @@ public class ProductInstallationElectricalInsertMapTocobieDBAsset extends TraceP
 			IEnumerator elements;
 
 			public boolean moveNext() throws Exception
-			{ for (;;) switch(state) {
+			{ while (state != 0) if (step()) return true; return false; } boolean step() throws Exception { switch(state) {
 				case 1:
 					state = 2;
 					elements = Core.filterElements(Core.createQName("Cell", ""), closure.node).enumerator();
@@ -1262,7 +1262,7 @@ public class ProductInstallationElectricalInsertMapTocobieDBAsset extends TraceP
 			IEnumerator filtered;
 
 			public boolean moveNext() throws Exception
-			{ for (;;) switch(state) {
+			{ while (state != 0) if (step()) return true; return false; } boolean step() throws Exception { switch(state) {
 				case 1:
 					state = 2;
 					filtered = new seq21_filter(closure.node).enumerator();
@@ -1320,7 +1320,7 @@ public class ProductInstallationElectricalInsertMapTocobieDBAsset extends TraceP
 			IEnumerator attributes;
 
 			public boolean moveNext() throws Exception
-			{ for (;;) switch(state) {
+			{ while (state != 0) if (step()) return true; return false; } boolean step() throws Exception { switch(state) {
 				case 1:
 					state = 2;
 					attributes = Core.filterAttributes(Core.createQName("n", ""), closure.cell).enumerator();
@@ -1378,7 +1378,7 @@ public class ProductInstallationElectricalInsertMapTocobieDBAsset extends TraceP
 			IEnumerator elements;
 
 			public boolean moveNext() throws Exception
-			{ for (;;) switch(state) {
+			{ while (state != 0) if (step()) return true; return false; } boolean step() throws Exception { switch(state) {
 				case 1:
 					state = 2;
 					elements = Core.filterElements(Core.createQName("Cell", ""), closure.node).enumerator();
@@ -1441,7 +1441,7 @@ public class ProductInstallationElectricalInsertMapTocobieDBAsset extends TraceP
 			IEnumerator filtered;
 
 			public boolean moveNext() throws Exception
-			{ for (;;) switch(state) {
+			{ while (state != 0) if (step()) return true; return false; } boolean step() throws Exception { switch(state) {
 				case 1:
 					state = 2;
 					filtered = new seq18_filter(closure.node).enumerator();
@@ -1506,7 +1506,7 @@ public class ProductInstallationElectricalInsertMapTocobieDBAsset extends TraceP
 			IEnumerator filtered;
 
 			public boolean moveNext() throws Exception
-			{ for (;;) switch(state) {
+			{ while (state != 0) if (step()) return true; return false; } boolean step() throws Exception { switch(state) {
 				case 1:
 					state = 2;
 					filtered = new seq17_filter(closure.node).enumerator();
@@ -1565,7 +1565,7 @@ public class ProductInstallationElectricalInsertMapTocobieDBAsset extends TraceP
 			IEnumerator attributes;
 
 			public boolean moveNext() throws Exception
-			{ for (;;) switch(state) {
+			{ while (state != 0) if (step()) return true; return false; } boolean step() throws Exception { switch(state) {
 				case 1:
 					state = 2;
 					attributes = Core.filterAttributes(Core.createQName("n", ""), closure.cell).enumerator();
@@ -1623,7 +1623,7 @@ public class ProductInstallationElectricalInsertMapTocobieDBAsset extends TraceP
 			IEnumerator elements;
 
 			public boolean moveNext() throws Exception
-			{ for (;;) switch(state) {
+			{ while (state != 0) if (step()) return true; return false; } boolean step() throws Exception { switch(state) {
 				case 1:
 					state = 2;
 					elements = Core.filterElements(Core.createQName("Cell", ""), closure.node).enumerator();
@@ -1686,7 +1686,7 @@ public class ProductInstallationElectricalInsertMapTocobieDBAsset extends TraceP
 			IEnumerator filtered;
 
 			public boolean moveNext() throws Exception
-			{ for (;;) switch(state) {
+			{ while (state != 0) if (step()) return true; return false; } boolean step() throws Exception { switch(state) {
 				case 1:
 					state = 2;
 					filtered = new seq14_filter(closure.node).enumerator();
@@ -1744,7 +1744,7 @@ public class ProductInstallationElectricalInsertMapTocobieDBAsset extends TraceP
 			IEnumerator attributes;
 
 			public boolean moveNext() throws Exception
-			{ for (;;) switch(state) {
+			{ while (state != 0) if (step()) return true; return false; } boolean step() throws Exception { switch(state) {
 				case 1:
 					state = 2;
 					attributes = Core.filterAttributes(Core.createQName("n", ""), closure.cell).enumerator();
@@ -1802,7 +1802,7 @@ public class ProductInstallationElectricalInsertMapTocobieDBAsset extends TraceP
 			IEnumerator elements;
 
 			public boolean moveNext() throws Exception
-			{ for (;;) switch(state) {
+			{ while (state != 0) if (step()) return true; return false; } boolean step() throws Exception { switch(state) {
 				case 1:
 					state = 2;
 					// A cell is matched by its n attribute; a row with no cell for that column
@@ -1867,7 +1867,7 @@ public class ProductInstallationElectricalInsertMapTocobieDBAsset extends TraceP
 			IEnumerator filtered;
 
 			public boolean moveNext() throws Exception
-			{ for (;;) switch(state) {
+			{ while (state != 0) if (step()) return true; return false; } boolean step() throws Exception { switch(state) {
 				case 1:
 					state = 2;
 					filtered = new seq11_filter(closure.node).enumerator();
@@ -1926,7 +1926,7 @@ public class ProductInstallationElectricalInsertMapTocobieDBAsset extends TraceP
 			IEnumerable value;
 
 			public boolean moveNext() throws Exception
-			{ for (;;) switch(state) {
+			{ while (state != 0) if (step()) return true; return false; } boolean step() throws Exception { switch(state) {
 				case 1:
 					state = 0;
 					// NewRecord: create a Record object.
@@ -1987,7 +1987,7 @@ public class ProductInstallationElectricalInsertMapTocobieDBAsset extends TraceP
 			IEnumerator attributes;
 
 			public boolean moveNext() throws Exception
-			{ for (;;) switch(state) {
+			{ while (state != 0) if (step()) return true; return false; } boolean step() throws Exception { switch(state) {
 				case 1:
 					// Rows with r below 2 are dropped, so the first row is treated as a header;
 					// for example r="1" is skipped and r="2" kept.
@@ -2048,7 +2048,7 @@ public class ProductInstallationElectricalInsertMapTocobieDBAsset extends TraceP
 			IEnumerator elements;
 
 			public boolean moveNext() throws Exception
-			{ for (;;) switch(state) {
+			{ while (state != 0) if (step()) return true; return false; } boolean step() throws Exception { switch(state) {
 				case 1:
 					state = 2;
 					// Only Row elements with an r attribute of 2 or more pass; a row lacking r is
@@ -2117,7 +2117,7 @@ public class ProductInstallationElectricalInsertMapTocobieDBAsset extends TraceP
 			IEnumerator items;
 
 			public boolean moveNext() throws Exception
-			{ for (;;) switch(state) {
+			{ while (state != 0) if (step()) return true; return false; } boolean step() throws Exception { switch(state) {
 				case 1:
 					// Items after the first true one are never read.
 					state = 2;
@@ -2186,7 +2186,7 @@ public class ProductInstallationElectricalInsertMapTocobieDBAsset extends TraceP
 			IEnumerator attributes;
 
 			public boolean moveNext() throws Exception
-			{ for (;;) switch(state) {
+			{ while (state != 0) if (step()) return true; return false; } boolean step() throws Exception { switch(state) {
 				case 1:
 					state = 2;
 					// ForEach: iterate Attributes.
@@ -2248,7 +2248,7 @@ public class ProductInstallationElectricalInsertMapTocobieDBAsset extends TraceP
 			IEnumerator elements;
 
 			public boolean moveNext() throws Exception
-			{ for (;;) switch(state) {
+			{ while (state != 0) if (step()) return true; return false; } boolean step() throws Exception { switch(state) {
 				case 1:
 					state = 2;
 					elements = Core.filterElements(Core.createQName("Worksheet", ""), closure.node).enumerator();
@@ -2322,7 +2322,7 @@ public class ProductInstallationElectricalInsertMapTocobieDBAsset extends TraceP
 			IEnumerator rows;
 
 			public boolean moveNext() throws Exception
-			{ for (;;) switch(state) {
+			{ while (state != 0) if (step()) return true; return false; } boolean step() throws Exception { switch(state) {
 				case 1:
 					state = 2;
 					workbooks = Core.filterElements(Core.createQName("Workbook", ""), closure.instance).enumerator();
@@ -2411,7 +2411,7 @@ public class ProductInstallationElectricalInsertMapTocobieDBAsset extends TraceP
 			IEnumerable value;
 
 			public boolean moveNext() throws Exception
-			{ for (;;) switch(state) {
+			{ while (state != 0) if (step()) return true; return false; } boolean step() throws Exception { switch(state) {
 				case 1:
 					state = 0;
 					// NewRecord: create a Record object.
