@@ -10,6 +10,7 @@ import java.sql.Connection;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.sylavia.cobie.cobieserver.CobieDbRows;
 import org.junit.jupiter.api.io.TempDir;
 
 class JobsMapToCobieDBTest

@@ -1,8 +1,7 @@
-package org.sylavia.cobie.cobieserver.generated.mappings.cobielite;
+package org.sylavia.cobie.cobieserver;
 
 import java.io.File;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.ArrayList;
@@ -11,15 +10,14 @@ import java.util.List;
 /**
  * The test database named by COBIEDB_URL, and its rows as text.
  */
-class CobieDbRows
+public class CobieDbRows
 {
-	static Connection connect() throws Exception
+	public static Connection connect() throws Exception
 	{
-		String url = System.getenv("COBIEDB_URL");
-		return DriverManager.getConnection(url != null ? url : "jdbc:mariadb://localhost:3306/cobiedb?user=cobie&password=cobie");
+		return MappingConsole.connect();
 	}
 
-	static String resource(String name) throws Exception
+	public static String resource(String name) throws Exception
 	{
 		return new File(CobieDbRows.class.getResource("/" + name).toURI()).getPath();
 	}
@@ -28,7 +26,7 @@ class CobieDbRows
 	 * Runs one statement with the given parameters; a query gives its rows, each as its columns
 	 * joined by "|".
 	 */
-	static List<String> sql(String sql, String... values) throws Exception
+	public static List<String> sql(String sql, String... values) throws Exception
 	{
 		List<String> rows = new ArrayList<String>();
 		try (Connection connection = connect(); PreparedStatement st = connection.prepareStatement(sql)) {
@@ -52,7 +50,7 @@ class CobieDbRows
 	 * The ParentGUID|ChildGUID rows of a link table whose ParentGUID or ChildGUID starts with
 	 * prefix, sorted.
 	 */
-	static List<String> links(String table, String prefix) throws Exception
+	public static List<String> links(String table, String prefix) throws Exception
 	{
 		return sql("SELECT ParentGUID, ChildGUID FROM `" + table + "` WHERE ParentGUID LIKE ? OR ChildGUID LIKE ? ORDER BY ParentGUID, ChildGUID", prefix + "%", prefix + "%");
 	}
@@ -61,7 +59,7 @@ class CobieDbRows
 	 * Deletes the rows of the link tables whose ParentGUID or ChildGUID starts with prefix, and
 	 * the rows of the entity table whose GUID does.
 	 */
-	static void deleteRows(String prefix, String entityTable, String... linkTables) throws Exception
+	public static void deleteRows(String prefix, String entityTable, String... linkTables) throws Exception
 	{
 		sql("DELETE FROM `" + entityTable + "` WHERE GUID LIKE ?", prefix + "%");
 		for (String table : linkTables)
