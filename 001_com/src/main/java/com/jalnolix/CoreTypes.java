@@ -20,7 +20,8 @@ public class CoreTypes
 
 	public static boolean parseBoolean(String s)
 	{
-		return Boolean.parseBoolean(s);
+		String t = s == null ? null : s.trim();
+		return Boolean.parseBoolean(t) || "1".equals(t);
 	}
 
 	public static BigDecimal parseDecimal(String s)
