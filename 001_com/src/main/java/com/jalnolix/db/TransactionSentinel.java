@@ -25,6 +25,9 @@ public class TransactionSentinel
 	public void rollback() throws java.sql.SQLException
 	{
 		if (tr != null)
+		{
 			tr.rollbackTrans(name);
+			tr = null;
+		}
 	}
 }

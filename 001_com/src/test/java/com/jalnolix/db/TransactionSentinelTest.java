@@ -76,4 +76,20 @@ class TransactionSentinelTest
 			assertEquals(0, countFacility(other, inner));
 		}
 	}
+
+	@Test
+	void secondRollbackOfANestedSentinelLeavesTheOuterTransaction() throws Exception
+	{
+		String outer = "tx-outer-" + UUID.randomUUID();
+		try (Connection connection = connect(); Connection other = connect()) {
+			TransactionHelper helper = new TransactionHelper(connection, "", "", "", "SAVEPOINT  %%TRANSACTION_NAME%% ", "ROLLBACK TO SAVEPOINT  %%TRANSACTION_NAME%% ");
+			TransactionSentinel sentinel = new TransactionSentinel(helper, "outer");
+			insertFacility(connection, outer);
+			TransactionSentinel nested = new TransactionSentinel(helper, "sp1");
+			nested.rollback();
+			nested.rollback();
+			sentinel.commit();
+			assertEquals(1, countFacility(other, outer));
+		}
+	}
 }
