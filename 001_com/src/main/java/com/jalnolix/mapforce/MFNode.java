@@ -45,10 +45,10 @@ public class MFNode
     java.util.ArrayList<Object> list = new java.util.ArrayList<Object>();
 
     add(list, head);
-    // The second item is added as-is, without unboxing, unlike the head.
-    add(list, table.current());
+    // The second item is unboxed, like the head.
+    add(list, unboxTypedValue(table.current()));
     while (table.moveNext()) {
-      add(list, table.current());
+      add(list, unboxTypedValue(table.current()));
     }
 
     return list.toArray();
