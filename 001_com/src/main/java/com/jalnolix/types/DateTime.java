@@ -121,7 +121,7 @@ public class DateTime extends CalendarBase
   }
   
   /**
-   * Builds a Calendar in the default zone, then overrides ZONE_OFFSET with offsetTZ minutes
+   * Builds a Calendar in the default zone, then, when a timezone is present, overrides ZONE_OFFSET with offsetTZ minutes
    * converted to milliseconds, e.g. 120 becomes 7200000.
    */
   public Calendar getValue()
@@ -130,7 +130,8 @@ public class DateTime extends CalendarBase
 
     result.set(year, month - 1, day, hour, minute, second);
     result.set(Calendar.MILLISECOND, getMillisecond());
-    result.set(Calendar.ZONE_OFFSET, offsetTZ * 60 * 1000);
+    if (hasTZ != 0)
+      result.set(Calendar.ZONE_OFFSET, offsetTZ * 60 * 1000);
 
     return result;
   }
