@@ -46,6 +46,9 @@ public class XLSXFileReader {
 
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
+        factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+        factory.setXIncludeAware(false);
+        factory.setExpandEntityReferences(false);
         builder = factory.newDocumentBuilder();
 
         String workbookPart = "xl/workbook.xml";
