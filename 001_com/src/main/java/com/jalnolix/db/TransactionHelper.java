@@ -44,9 +44,8 @@ public class TransactionHelper
 		if (pos == -1)
 			executeCommandString(cmd);
 		else {  
-			String tmp = cmd.substring(0, pos) + name
-							   + cmd.substring(pos + substitute.length() + 2);
-			executeCommandString(tmp);
+			executeCommandString(cmd.substring(0, pos) + name
+							   + cmd.substring(pos + substitute.length() + 2));
 		}
 	}
 

@@ -9,8 +9,7 @@ public class DocumentOutput extends Output {
     private Document document;
 
     public DocumentOutput(Document document) {
-        // Type code 2 matches Input.IO_DOM, the DOM kind.
-        super((byte) 2);
+        super(Input.IO_DOM);
         this.document = document;
     }
 

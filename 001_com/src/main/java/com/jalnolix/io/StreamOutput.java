@@ -11,7 +11,7 @@ public class StreamOutput extends Output {
     protected String filename = null;
 
     public StreamOutput(OutputStream stream) {
-        super((byte) 1);
+        super(Input.IO_STREAM);
         this.stream = stream;
     }
 
@@ -19,7 +19,7 @@ public class StreamOutput extends Output {
      * Leaves stream null until getStream opens the file.
      */
     protected StreamOutput(String filename) {
-        super((byte) 1);
+        super(Input.IO_STREAM);
         this.filename = filename;
     }
 

@@ -93,8 +93,7 @@ public class DateTime extends CalendarBase
   public int getMillisecond()
   { 
     // Rounds fractional seconds to whole milliseconds, e.g. 0.1234 becomes 123.
-    int result = (int)Math.round(partsecond * 1000);
-    return result;
+    return (int)Math.round(partsecond * 1000);
   }
 
   public int hasTimezone()
@@ -141,9 +140,7 @@ public class DateTime extends CalendarBase
     long ms = getTimeValue();
     // Whole days since the epoch of getTimeValue, modulo 7; a negative time value gives a negative
     // result.
-    int result = (int)((ms/(24*3600*1000))%7);
-   
-    return result;
+    return (int)((ms/(24*3600*1000))%7);
   }
   
   /**
