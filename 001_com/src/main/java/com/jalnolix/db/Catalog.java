@@ -8,7 +8,7 @@ public class Catalog
 	 * Reference count for non-target catalogs, starting at 1 for the creator; the connection
 	 * closes when it reaches 0.
 	 */
-	private int visible = 1;
+	private int references = 1;
 	private boolean isTarget = false;
 	/**
 	 * Query timeout in seconds for the statements prepared on this catalog; 0 means none.
@@ -49,8 +49,8 @@ public class Catalog
 	{
 		if (!isTarget)
 		{
-			visible--;
-			if (visible == 0)
+			references--;
+			if (references == 0)
 				connection.close();
 		}
 	}
@@ -59,7 +59,7 @@ public class Catalog
 	{
 		if (!isTarget)
 		{
-			visible++;
+			references++;
 		}
 	}
 

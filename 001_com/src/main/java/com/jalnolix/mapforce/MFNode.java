@@ -28,16 +28,16 @@ public class MFNode
    * Returns null for no items, the lone value for one, else a flat array.
    */
   public static Object collectTypedValue (IEnumerable items) throws Exception {
-    IEnumerator table = items.enumerator();
+    IEnumerator enumerator = items.enumerator();
 
-    if (!table.moveNext()) {
+    if (!enumerator.moveNext()) {
       // Empty sequence
       return null;
     }
 
-    Object head = unboxTypedValue(table.current());
+    Object head = unboxTypedValue(enumerator.current());
 
-    if (!table.moveNext()) {
+    if (!enumerator.moveNext()) {
       // Singleton sequence
       return head;
     }
@@ -46,9 +46,9 @@ public class MFNode
 
     add(list, head);
     // The second item is unboxed, like the head.
-    add(list, unboxTypedValue(table.current()));
-    while (table.moveNext()) {
-      add(list, unboxTypedValue(table.current()));
+    add(list, unboxTypedValue(enumerator.current()));
+    while (enumerator.moveNext()) {
+      add(list, unboxTypedValue(enumerator.current()));
     }
 
     return list.toArray();
