@@ -61,8 +61,8 @@ extends TraceProvider
     // Kept in a field as well as handed to the Catalog. The field is what gets closed once the
     // document is saved.
     this.cobieliteInstance=cobieliteInstance;
-    // type 2 means the output already carries a DOM document
-    org.w3c.dom.Document document=output.getType()==2?output.getDocument():com.jalnolix.xml.XmlTreeOperations.createDocument();
+    // a DOM output already carries its document
+    org.w3c.dom.Document document=output.getType()==com.jalnolix.io.Input.IO_DOM?output.getDocument():com.jalnolix.xml.XmlTreeOperations.createDocument();
     // All SQL runs lazily inside this call, while MFDOMWriter walks the ZonesRoot sequence. The
     // connection has to stay open until this returns.
     com.jalnolix.xml.MFDOMWriter.write(new ZonesRoot(new com.jalnolix.db.Catalog(this.cobieliteInstance)),document);
@@ -3805,12 +3805,12 @@ extends TraceProvider
       {
         closure=cl;
       }
-      IEnumerator guidElements;
-      IEnumerator externalEntityElements;
-      IEnumerator externalIdElements;
-      IEnumerator externalSystemElements;
-      IEnumerator setNameElements;
-      IEnumerator setIdElements;
+      IEnumerator guidAttributes;
+      IEnumerator externalEntityAttributes;
+      IEnumerator externalIdAttributes;
+      IEnumerator externalSystemAttributes;
+      IEnumerator setNameAttributes;
+      IEnumerator setIdAttributes;
       IEnumerator attributeNameElements;
       IEnumerator categoryElements;
       IEnumerator descriptionElements;
@@ -3898,19 +3898,19 @@ extends TraceProvider
         // Every sub-sequence is keyed by the ChildGUID of the zoneattributes row held in record,
         // read again at each step. Each sub-sequence runs its own query, so one Attribute element
         // costs nine statement executions, and a zone with 4 attributes costs 36.
-        guidElements=(new AttributeGuidSequence((String)Core.first(Dbs.readField(closure.record,"ChildGUID")),closure.catalog)).enumerator();
+        guidAttributes=(new AttributeGuidSequence((String)Core.first(Dbs.readField(closure.record,"ChildGUID")),closure.catalog)).enumerator();
         return false;
       }
       private boolean moveNext_2()
       throws Exception
       {
         state=2;
-        if (!guidElements.moveNext())
+        if (!guidAttributes.moveNext())
         {
           state=3;
           return false;
         }
-        current=guidElements.current();
+        current=guidAttributes.current();
         pos++;
         return true;
       }
@@ -3920,21 +3920,21 @@ extends TraceProvider
         // State numbers advance in steps of three (2, 5, 8 … 26). Each pair is "drain the current
         // sequence" followed by "close it and open the next".
         state=5;
-        guidElements.close();
-        guidElements=null;
-        externalEntityElements=(new AttributeExternalEntitySequence((String)Core.first(Dbs.readField(closure.record,"ChildGUID")),closure.catalog)).enumerator();
+        guidAttributes.close();
+        guidAttributes=null;
+        externalEntityAttributes=(new AttributeExternalEntitySequence((String)Core.first(Dbs.readField(closure.record,"ChildGUID")),closure.catalog)).enumerator();
         return false;
       }
       private boolean moveNext_5()
       throws Exception
       {
         state=5;
-        if (!externalEntityElements.moveNext())
+        if (!externalEntityAttributes.moveNext())
         {
           state=6;
           return false;
         }
-        current=externalEntityElements.current();
+        current=externalEntityAttributes.current();
         pos++;
         return true;
       }
@@ -3942,21 +3942,21 @@ extends TraceProvider
       throws Exception
       {
         state=8;
-        externalEntityElements.close();
-        externalEntityElements=null;
-        externalIdElements=(new AttributeExternalIdSequence((String)Core.first(Dbs.readField(closure.record,"ChildGUID")),closure.catalog)).enumerator();
+        externalEntityAttributes.close();
+        externalEntityAttributes=null;
+        externalIdAttributes=(new AttributeExternalIdSequence((String)Core.first(Dbs.readField(closure.record,"ChildGUID")),closure.catalog)).enumerator();
         return false;
       }
       private boolean moveNext_8()
       throws Exception
       {
         state=8;
-        if (!externalIdElements.moveNext())
+        if (!externalIdAttributes.moveNext())
         {
           state=9;
           return false;
         }
-        current=externalIdElements.current();
+        current=externalIdAttributes.current();
         pos++;
         return true;
       }
@@ -3964,21 +3964,21 @@ extends TraceProvider
       throws Exception
       {
         state=11;
-        externalIdElements.close();
-        externalIdElements=null;
-        externalSystemElements=(new AttributeExternalSystemNameSequence((String)Core.first(Dbs.readField(closure.record,"ChildGUID")),closure.catalog)).enumerator();
+        externalIdAttributes.close();
+        externalIdAttributes=null;
+        externalSystemAttributes=(new AttributeExternalSystemNameSequence((String)Core.first(Dbs.readField(closure.record,"ChildGUID")),closure.catalog)).enumerator();
         return false;
       }
       private boolean moveNext_11()
       throws Exception
       {
         state=11;
-        if (!externalSystemElements.moveNext())
+        if (!externalSystemAttributes.moveNext())
         {
           state=12;
           return false;
         }
-        current=externalSystemElements.current();
+        current=externalSystemAttributes.current();
         pos++;
         return true;
       }
@@ -3986,21 +3986,21 @@ extends TraceProvider
       throws Exception
       {
         state=14;
-        externalSystemElements.close();
-        externalSystemElements=null;
-        setNameElements=(new AttributeSetNameSequence((String)Core.first(Dbs.readField(closure.record,"ChildGUID")),closure.catalog)).enumerator();
+        externalSystemAttributes.close();
+        externalSystemAttributes=null;
+        setNameAttributes=(new AttributeSetNameSequence((String)Core.first(Dbs.readField(closure.record,"ChildGUID")),closure.catalog)).enumerator();
         return false;
       }
       private boolean moveNext_14()
       throws Exception
       {
         state=14;
-        if (!setNameElements.moveNext())
+        if (!setNameAttributes.moveNext())
         {
           state=15;
           return false;
         }
-        current=setNameElements.current();
+        current=setNameAttributes.current();
         pos++;
         return true;
       }
@@ -4008,21 +4008,21 @@ extends TraceProvider
       throws Exception
       {
         state=17;
-        setNameElements.close();
-        setNameElements=null;
-        setIdElements=(new AttributeSetIdSequence((String)Core.first(Dbs.readField(closure.record,"ChildGUID")),closure.catalog)).enumerator();
+        setNameAttributes.close();
+        setNameAttributes=null;
+        setIdAttributes=(new AttributeSetIdSequence((String)Core.first(Dbs.readField(closure.record,"ChildGUID")),closure.catalog)).enumerator();
         return false;
       }
       private boolean moveNext_17()
       throws Exception
       {
         state=17;
-        if (!setIdElements.moveNext())
+        if (!setIdAttributes.moveNext())
         {
           state=18;
           return false;
         }
-        current=setIdElements.current();
+        current=setIdAttributes.current();
         pos++;
         return true;
       }
@@ -4030,8 +4030,8 @@ extends TraceProvider
       throws Exception
       {
         state=20;
-        setIdElements.close();
-        setIdElements=null;
+        setIdAttributes.close();
+        setIdAttributes=null;
         attributeNameElements=(new AttributeNameSequence((String)Core.first(Dbs.readField(closure.record,"ChildGUID")),closure.catalog)).enumerator();
         return false;
       }
@@ -4105,18 +4105,18 @@ extends TraceProvider
       {
         try
         {
-          guidElements.close();
-          guidElements=null;
-          externalEntityElements.close();
-          externalEntityElements=null;
-          externalIdElements.close();
-          externalIdElements=null;
-          externalSystemElements.close();
-          externalSystemElements=null;
-          setNameElements.close();
-          setNameElements=null;
-          setIdElements.close();
-          setIdElements=null;
+          guidAttributes.close();
+          guidAttributes=null;
+          externalEntityAttributes.close();
+          externalEntityAttributes=null;
+          externalIdAttributes.close();
+          externalIdAttributes=null;
+          externalSystemAttributes.close();
+          externalSystemAttributes=null;
+          setNameAttributes.close();
+          setNameAttributes=null;
+          setIdAttributes.close();
+          setIdAttributes=null;
           attributeNameElements.close();
           attributeNameElements=null;
           categoryElements.close();
@@ -5901,7 +5901,7 @@ extends TraceProvider
       {
         closure=cl;
       }
-      IEnumerator facilityRecords;
+      IEnumerator facilityZoneRecords;
       IEnumerable zoneSequence;
       IEnumerator zoneElements;
       int pos=0;
@@ -5943,7 +5943,7 @@ extends TraceProvider
       throws Exception
       {
         state=2;
-        facilityRecords=Dbs.readRecordSet((ResultSetWrapper)Core.first(new FacilityZonesQuery(closure.catalog,closure.key)),new FacilityZoneRecordFactory()).enumerator();
+        facilityZoneRecords=Dbs.readRecordSet((ResultSetWrapper)Core.first(new FacilityZonesQuery(closure.catalog,closure.key)),new FacilityZoneRecordFactory()).enumerator();
         return false;
       }
       private boolean moveNext_2()
@@ -5951,14 +5951,14 @@ extends TraceProvider
       {
         // State 4 is chosen before the test and is replaced by 3 only when no row remains.
         state=4;
-        if (!facilityRecords.moveNext())
+        if (!facilityZoneRecords.moveNext())
         {
           state=3;
           return false;
         }
         // A fresh ZoneElementSequence is built for each facilityzones row, so each row's zones are
         // queried independently.
-        zoneSequence=(new Core.SequenceCache(new ZoneElementSequence((Record)facilityRecords.current(),closure.catalog)));
+        zoneSequence=(new Core.SequenceCache(new ZoneElementSequence((Record)facilityZoneRecords.current(),closure.catalog)));
         zoneElements=zoneSequence.enumerator();
         return false;
       }
@@ -5966,8 +5966,8 @@ extends TraceProvider
       throws Exception
       {
         state=0;
-        facilityRecords.close();
-        facilityRecords=null;
+        facilityZoneRecords.close();
+        facilityZoneRecords=null;
         return false;
       }
       private boolean moveNext_4()
@@ -5980,7 +5980,7 @@ extends TraceProvider
           return false;
         }
         // re-wrap each zone as a cobielite:Zone element
-        current=(IMFNode)Core.first(new ZoneQNameElement((IMFNode)zoneElements.current()));
+        current=Core.first(new ZoneQNameElement((IMFNode)zoneElements.current()));
         pos++;
         return true;
       }
@@ -6002,8 +6002,8 @@ extends TraceProvider
         {
           zoneElements.close();
           zoneElements=null;
-          facilityRecords.close();
-          facilityRecords=null;
+          facilityZoneRecords.close();
+          facilityZoneRecords=null;
         }
         catch (Exception e)
         {
