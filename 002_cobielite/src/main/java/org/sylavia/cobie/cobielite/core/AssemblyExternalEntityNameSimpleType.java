@@ -23,7 +23,7 @@ public interface AssemblyExternalEntityNameSimpleType extends ExternalEntityName
      * The cached Class is filled on first use without locking; a race is harmless because every
      * thread stores the same Class object.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExternalEntityNameClassLoader.cachedClass == null ? (ExternalEntityNameClassLoader.cachedClass = ExternalEntityNameClassLoader.classForName("org.sylavia.cobie.cobielite.core.AssemblyExternalEntityNameSimpleType")) : ExternalEntityNameClassLoader.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assemblyexternalentitynamesimpletype44f6type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AssemblyExternalEntityNameSimpleTypeClassHelper.cachedClass == null ? (AssemblyExternalEntityNameSimpleTypeClassHelper.cachedClass = AssemblyExternalEntityNameSimpleTypeClassHelper.classForName("org.sylavia.cobie.cobielite.core.AssemblyExternalEntityNameSimpleType")) : AssemblyExternalEntityNameSimpleTypeClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assemblyexternalentitynamesimpletype44f6type");
 
     /**
      * Static entry points bound to this simple type, so callers never pass the SchemaType

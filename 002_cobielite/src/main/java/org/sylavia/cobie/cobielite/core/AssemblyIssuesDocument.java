@@ -25,7 +25,7 @@ public interface AssemblyIssuesDocument extends XmlObject {
      * The schema type is found through this interface's own class loader; the cached Class is set
      * without locking, which is harmless because every thread stores the same value.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((IssuesDocumentClassLoader.cachedClass == null ? (IssuesDocumentClassLoader.cachedClass = IssuesDocumentClassLoader.classForName("org.sylavia.cobie.cobielite.core.AssemblyIssuesDocument")) : IssuesDocumentClassLoader.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assemblyissuesa9dbdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AssemblyIssuesDocumentClassHelper.cachedClass == null ? (AssemblyIssuesDocumentClassHelper.cachedClass = AssemblyIssuesDocumentClassHelper.classForName("org.sylavia.cobie.cobielite.core.AssemblyIssuesDocument")) : AssemblyIssuesDocumentClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assemblyissuesa9dbdoctype");
 
     /**
      * Returns the root collection, or null if the document has no such element yet.

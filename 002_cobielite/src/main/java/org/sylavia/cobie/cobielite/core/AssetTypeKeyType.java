@@ -17,9 +17,9 @@ public interface AssetTypeKeyType extends CobieKeyType {
      */
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(
-                    (AssetTypeKeyTypeClassLoader.assetTypeKeyTypeClass == null ? (AssetTypeKeyTypeClassLoader.assetTypeKeyTypeClass = AssetTypeKeyTypeClassLoader
+                    (AssetTypeKeyTypeClassHelper.assetTypeKeyTypeClass == null ? (AssetTypeKeyTypeClassHelper.assetTypeKeyTypeClass = AssetTypeKeyTypeClassHelper
                             .classForName("org.sylavia.cobie.cobielite.core.AssetTypeKeyType"))
-                            : AssetTypeKeyTypeClassLoader.assetTypeKeyTypeClass).getClassLoader(),
+                            : AssetTypeKeyTypeClassHelper.assetTypeKeyTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assettypekeytypeeadatype");
 
     /**

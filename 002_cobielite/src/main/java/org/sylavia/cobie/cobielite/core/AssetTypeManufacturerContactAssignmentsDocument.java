@@ -18,9 +18,9 @@ public interface AssetTypeManufacturerContactAssignmentsDocument extends XmlObje
      */
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(
-                    (AssetTypeManufacturerContactAssignmentsDocumentClassLoader.assetTypeManufacturerContactAssignmentsDocumentClass == null ? (AssetTypeManufacturerContactAssignmentsDocumentClassLoader.assetTypeManufacturerContactAssignmentsDocumentClass = AssetTypeManufacturerContactAssignmentsDocumentClassLoader
+                    (AssetTypeManufacturerContactAssignmentsDocumentClassHelper.assetTypeManufacturerContactAssignmentsDocumentClass == null ? (AssetTypeManufacturerContactAssignmentsDocumentClassHelper.assetTypeManufacturerContactAssignmentsDocumentClass = AssetTypeManufacturerContactAssignmentsDocumentClassHelper
                             .classForName("org.sylavia.cobie.cobielite.core.AssetTypeManufacturerContactAssignmentsDocument"))
-                            : AssetTypeManufacturerContactAssignmentsDocumentClassLoader.assetTypeManufacturerContactAssignmentsDocumentClass).getClassLoader(),
+                            : AssetTypeManufacturerContactAssignmentsDocumentClassHelper.assetTypeManufacturerContactAssignmentsDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("assettypemanufacturercontactassignments08aadoctype");
 
     /**

@@ -26,7 +26,7 @@ public interface ConnectionExternalEntityNameSimpleType extends ExternalEntityNa
      * cached, its class loader locates the named compiled type system, and the handle picks this
      * type out of it. A missing class surfaces here as NoClassDefFoundError.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ConnectionExternalEntityNameSimpleType$1.cachedClass == null) ? (ConnectionExternalEntityNameSimpleType$1.cachedClass = ConnectionExternalEntityNameSimpleType$1.loadClass("org.sylavia.cobie.cobielite.core.ConnectionExternalEntityNameSimpleType")) : ConnectionExternalEntityNameSimpleType$1.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("connectionexternalentitynamesimpletype6baetype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ConnectionExternalEntityNameSimpleTypeClassHelper.cachedClass == null) ? (ConnectionExternalEntityNameSimpleTypeClassHelper.cachedClass = ConnectionExternalEntityNameSimpleTypeClassHelper.loadClass("org.sylavia.cobie.cobielite.core.ConnectionExternalEntityNameSimpleType")) : ConnectionExternalEntityNameSimpleTypeClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("connectionexternalentitynamesimpletype6baetype");
 
     /**
      * Every method passes the same schema type to the context type loader and casts the result

@@ -25,7 +25,7 @@ public interface ConnectionNameDocument extends XmlObject {
      * Resolved once at interface initialization from the same compiled type system as the other
      * types here; only the handle differs, selecting the document type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ConnectionNameDocument$1.cachedClass == null) ? (ConnectionNameDocument$1.cachedClass = ConnectionNameDocument$1.loadClass("org.sylavia.cobie.cobielite.core.ConnectionNameDocument")) : ConnectionNameDocument$1.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("connectionnamea324doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ConnectionNameDocumentClassHelper.cachedClass == null) ? (ConnectionNameDocumentClassHelper.cachedClass = ConnectionNameDocumentClassHelper.loadClass("org.sylavia.cobie.cobielite.core.ConnectionNameDocument")) : ConnectionNameDocumentClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("connectionnamea324doctype");
 
     /**
      * Returns the element's text as a plain String, without schema typing.

@@ -19,13 +19,13 @@ import org.w3c.dom.Node;
 public interface IssueRiskTextDocument extends XmlObject
 {
     /**
-     * Resolved once when the interface initializes. The holder class is used only for its class
-     * loader, so the type system is found next to this interface even when the context loader
-     * differs. The system name and handle string must match what the schema compiler generated; a
-     * mismatch makes every factory method fail.
+     * Resolved once when the interface initializes. The cached IssueRiskTextDocument class supplies
+     * the class loader, so the type system is found next to this interface even when the context
+     * loader differs. The system name and handle string must match what the schema compiler
+     * generated; a mismatch makes every factory method fail.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((IssueRiskTextDocumentClassLoader.issueRiskTextDocumentClass == null ? (IssueRiskTextDocumentClassLoader.issueRiskTextDocumentClass = IssueRiskTextDocumentClassLoader.loadClass("org.sylavia.cobie.cobielite.core.IssueRiskTextDocument")) : IssueRiskTextDocumentClassLoader.issueRiskTextDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("issuerisktext425edoctype");
+            XmlBeans.typeSystemForClassLoader((IssueRiskTextDocumentClassHelper.issueRiskTextDocumentClass == null ? (IssueRiskTextDocumentClassHelper.issueRiskTextDocumentClass = IssueRiskTextDocumentClassHelper.loadClass("org.sylavia.cobie.cobielite.core.IssueRiskTextDocument")) : IssueRiskTextDocumentClassHelper.issueRiskTextDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("issuerisktext425edoctype");
     
     /**
      * Gets the "IssueRiskText" element

@@ -19,12 +19,12 @@ import org.w3c.dom.Node;
 public interface IssueSeverityTextDocument extends XmlObject
 {
     /**
-     * Resolved once when the interface initializes. The holder class supplies the class loader
-     * that locates the schema type system; the system name and handle string must match the
-     * generated schema, or every factory method fails.
+     * Resolved once when the interface initializes. The cached IssueSeverityTextDocument class
+     * supplies the class loader that locates the schema type system; the system name and handle
+     * string must match the generated schema, or every factory method fails.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((IssueSeverityTextDocumentClassLoader.issueSeverityTextDocumentClass == null ? (IssueSeverityTextDocumentClassLoader.issueSeverityTextDocumentClass = IssueSeverityTextDocumentClassLoader.loadClass("org.sylavia.cobie.cobielite.core.IssueSeverityTextDocument")) : IssueSeverityTextDocumentClassLoader.issueSeverityTextDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("issueseveritytextdd8cdoctype");
+            XmlBeans.typeSystemForClassLoader((IssueSeverityTextDocumentClassHelper.issueSeverityTextDocumentClass == null ? (IssueSeverityTextDocumentClassHelper.issueSeverityTextDocumentClass = IssueSeverityTextDocumentClassHelper.loadClass("org.sylavia.cobie.cobielite.core.IssueSeverityTextDocument")) : IssueSeverityTextDocumentClassHelper.issueSeverityTextDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D").resolveHandle("issueseveritytextdd8cdoctype");
 
     /**
      * Gets the "IssueSeverityText" element

@@ -1,7 +1,7 @@
 package org.sylavia.cobie.cobielite.core;
 
 // Holds the lazily loaded interface class used to find the schema type system's class loader.
-class ConnectionExternalEntityNameSimpleType$1 {
+class ConnectionExternalEntityNameSimpleTypeClassHelper {
     /**
      * Null until first lookup; the check-then-assign in the type field is unsynchronized, so a
      * race only repeats the same lookup.

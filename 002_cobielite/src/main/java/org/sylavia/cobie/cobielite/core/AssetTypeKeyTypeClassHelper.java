@@ -3,7 +3,7 @@ package org.sylavia.cobie.cobielite.core;
 /**
  * Holds the lazily loaded Class used to find the schema type system.
  */
-class AssetTypeKeyTypeClassLoader {
+class AssetTypeKeyTypeClassHelper {
     static Class assetTypeKeyTypeClass;
 
     /**

@@ -3,7 +3,7 @@ package org.sylavia.cobie.cobielite.core;
 /**
  * Caches the Class for this document interface for use by its type lookup.
  */
-class AssetTypeManufacturerContactAssignmentsDocumentClassLoader {
+class AssetTypeManufacturerContactAssignmentsDocumentClassHelper {
     static Class assetTypeManufacturerContactAssignmentsDocumentClass;
 
     /**

@@ -1,7 +1,7 @@
 package org.sylavia.cobie.cobielite.core;
 
 // Lazily resolved class whose loader holds the compiled schema type system.
-class IssuesDocumentClassLoader {
+class AssemblyIssuesDocumentClassHelper {
     static Class cachedClass;
 
     /**
@@ -16,6 +16,6 @@ class IssuesDocumentClassLoader {
         }
     }
 
-    IssuesDocumentClassLoader() {
+    AssemblyIssuesDocumentClassHelper() {
     }
 }

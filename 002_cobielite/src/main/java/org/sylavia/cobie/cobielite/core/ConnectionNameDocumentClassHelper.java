@@ -1,7 +1,7 @@
 package org.sylavia.cobie.cobielite.core;
 
 // Holds the lazily loaded interface class used to find the schema type system's class loader.
-class ConnectionNameDocument$1 {
+class ConnectionNameDocumentClassHelper {
     /**
      * Null until first use; a concurrent first use may run the lookup twice, with the same result.
      */
