@@ -17,19 +17,15 @@ class ContactDocumentLoader
      */
     static Class classForName(java.lang.String className)
     {
-        Class clazz = null;
-
         try
         {
-            clazz = Class.forName( className );
+            return Class.forName( className );
         }
-        catch (ClassNotFoundException disregard)
+        catch (ClassNotFoundException e)
         {
             // The ClassNotFoundException is kept as the cause, so the missing class name remains
             // visible in the stack trace.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( disregard );
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
         }
-
-        return clazz;
     }
 }

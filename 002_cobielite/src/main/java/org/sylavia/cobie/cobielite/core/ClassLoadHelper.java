@@ -18,15 +18,13 @@ class ClassLoadHelper
     {
      try
       {
-       final Class type = Class.forName(name);
-       return type;
+       return Class.forName(name);
       }
      catch (final ClassNotFoundException e)
       {
-       final NoClassDefFoundError t = new NoClassDefFoundError();
        // Keeps the ClassNotFoundException as the cause so the original failure stays visible in
        // stack traces.
-       throw (NoClassDefFoundError) t.initCause(e);
+       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
       }
     }
    catch (final Throwable thrown)

@@ -1,7 +1,7 @@
 package org.sylavia.cobie.cobielite.core;
 
 /**
- * Loads a class by name for the interface initialisers in this package, without those initialisers
+ * Loads a class by name for FloorDocumentsDocument's type initialiser, without that initialiser
  * having to declare checked exceptions.
  */
 class FloorDocumentsDocumentHelper {

@@ -13,7 +13,7 @@ public interface JobCategoryDocument extends XmlObject
 
     // Resolved from the compiled schema type system of this class's loader
     org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((JobCategoryDocumentHelper.jobCategoryDocumentClass == null
-            ? (JobCategoryDocumentHelper.jobCategoryDocumentClass = JobCategoryDocumentHelper.class$("org.sylavia.cobie.cobielite.core.JobCategoryDocument"))
+            ? (JobCategoryDocumentHelper.jobCategoryDocumentClass = JobCategoryDocumentHelper.classForName("org.sylavia.cobie.cobielite.core.JobCategoryDocument"))
             : JobCategoryDocumentHelper.jobCategoryDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
             .resolveHandle("jobcategory0164doctype");

@@ -10,18 +10,16 @@ class JobCategoryDocumentHelper
      */
     static java.lang.Class jobCategoryDocumentClass;
 
-    static java.lang.Class class$(java.lang.String s)
+    static java.lang.Class classForName(java.lang.String s)
     {
-        java.lang.Class clazz;
         try
         {
-            clazz = Class.forName(s);
+            return Class.forName(s);
         }
         catch (ClassNotFoundException classnotfoundexception)
         {
             // Rethrows as an Error, since a static initializer cannot throw a checked exception.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
         }
-        return clazz;
     }
 }

@@ -14,7 +14,7 @@ public interface JobCategorySimpleType extends XmlString
 
     // Resolved from the compiled schema type system of this class's loader
     org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((JobCategorySimpleTypeHelper.jobCategorySimpleTypeClass == null
-            ? (JobCategorySimpleTypeHelper.jobCategorySimpleTypeClass = JobCategorySimpleTypeHelper.class$("org.sylavia.cobie.cobielite.core.JobCategorySimpleType"))
+            ? (JobCategorySimpleTypeHelper.jobCategorySimpleTypeClass = JobCategorySimpleTypeHelper.classForName("org.sylavia.cobie.cobielite.core.JobCategorySimpleType"))
             : JobCategorySimpleTypeHelper.jobCategorySimpleTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
             .resolveHandle("jobcategorysimpletypeef20type");

@@ -10,12 +10,11 @@ class JobCategorySimpleTypeHelper
      */
     static java.lang.Class jobCategorySimpleTypeClass;
 
-    static java.lang.Class class$(java.lang.String s)
+    static java.lang.Class classForName(java.lang.String s)
     {
-        java.lang.Class clazz;
         try
         {
-            clazz = Class.forName(s);
+            return Class.forName(s);
         }
         catch (ClassNotFoundException classnotfoundexception)
         {
@@ -23,6 +22,5 @@ class JobCategorySimpleTypeHelper
             // a checked exception.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
         }
-        return clazz;
     }
 }

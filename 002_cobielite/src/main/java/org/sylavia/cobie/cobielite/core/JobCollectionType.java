@@ -10,7 +10,7 @@ public interface JobCollectionType extends CobieWorksheetType
 {
     // Resolved from the compiled schema type system of this class's loader
     org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((JobCollectionTypeHelper.jobCollectionTypeClass == null
-            ? (JobCollectionTypeHelper.jobCollectionTypeClass = JobCollectionTypeHelper.class$("org.sylavia.cobie.cobielite.core.JobCollectionType"))
+            ? (JobCollectionTypeHelper.jobCollectionTypeClass = JobCollectionTypeHelper.classForName("org.sylavia.cobie.cobielite.core.JobCollectionType"))
             : JobCollectionTypeHelper.jobCollectionTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC7CAE39C2CC479123ADE186B88FEDB2D")
             .resolveHandle("jobcollectiontype366etype");

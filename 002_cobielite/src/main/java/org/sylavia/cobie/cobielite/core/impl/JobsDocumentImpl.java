@@ -35,9 +35,9 @@ public class JobsDocumentImpl extends XmlComplexContentImpl implements
 
 	@Override
 	public void setJobs(JobCollectionType jobs) {
-		// The helper call takes index 0 and a mode of 1; this is the same generated setter path
-		// that other XMLBeans document types use.
-		generatedSetterHelperImpl(jobs, JOBS, 0, (short) 1);
+		// The helper call takes index 0 and the singleton kind; this is the same generated setter
+		// path that other XMLBeans document types use.
+		generatedSetterHelperImpl(jobs, JOBS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ public class SpareCategorySimpleTypeImpl extends JavaStringHolderEx implements S
     private static final long serialVersionUID = 1L;
 
     public SpareCategorySimpleTypeImpl(SchemaType sType) {
-        // Passing false marks this as the plain schema type rather than a derived restriction.
+        // Passing false means simple content, not a complex type with simple content.
         super(sType, false);
     }
 

@@ -13,8 +13,8 @@ public class SpareExternalEntityNameSimpleTypeImpl extends JavaStringHolderEx im
     private static final long serialVersionUID = 1L;
 
     public SpareExternalEntityNameSimpleTypeImpl(SchemaType sType) {
-        // False tells the holder this instance is the base type, not a subtype built through the
-        // protected constructor.
+        // False clears the holder's complex-type flag: this is simple content, not a complex
+        // type with simple content.
         super(sType, false);
     }
 
