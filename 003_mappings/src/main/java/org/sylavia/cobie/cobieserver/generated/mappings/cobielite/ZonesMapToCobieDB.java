@@ -279,7 +279,7 @@ public class ZonesMapToCobieDB extends com.jalnolix.TraceProvider {
 					// the count and the insert read it from this record.
 					Dbs.writeField(closure.record, "ParentGUID", Dbs.readField(closure.parent, "GUID"));
 					// Insert only when no matching row exists yet
-					if (!Core.notEqual(CoreTypes.integerToDecimal(CoreTypes.longToInteger(CoreTypes.intToLong(((Integer)Core.first((com.jalnolix.mapforce.IEnumerable)(new CountMatching(closure.catalog, closure.record)))).intValue()))), CoreTypes.integerToDecimal(CoreTypes.longToInteger(CoreTypes.intToLong(0))))) {
+					if (!Core.notEqual(CoreTypes.integerToDecimal(CoreTypes.longToInteger(CoreTypes.intToLong(((Integer)Core.first(new CountMatching(closure.catalog, closure.record))).intValue()))), CoreTypes.integerToDecimal(CoreTypes.longToInteger(CoreTypes.intToLong(0))))) {
 						{
 							// A count of 0 means no identical (ParentGUID, ChildGUID) row exists,
 							// so control goes to the insert states. Any other count yields true
@@ -395,7 +395,7 @@ public class ZonesMapToCobieDB extends com.jalnolix.TraceProvider {
 				}
 				private boolean moveNext_1() throws Exception {
 					state=0;
-					resultSet = (com.jalnolix.db.ResultSetWrapper) Core.first((com.jalnolix.mapforce.IEnumerable)(new SelectMatching(closure.catalog, closure.record)));
+					resultSet = (com.jalnolix.db.ResultSetWrapper) Core.first(new SelectMatching(closure.catalog, closure.record));
 					if (!Dbs.moveNextRecord(resultSet)) {
 						state=2;
 						return false;
@@ -581,7 +581,7 @@ public class ZonesMapToCobieDB extends com.jalnolix.TraceProvider {
 					state=0;
 					Dbs.writeField(closure.record, "ParentGUID", Dbs.readField(closure.parent, "GUID"));
 					// Insert only when no matching row exists yet
-					if (!Core.notEqual(CoreTypes.integerToDecimal(CoreTypes.longToInteger(CoreTypes.intToLong(((Integer)Core.first((com.jalnolix.mapforce.IEnumerable)(new CountMatching(closure.catalog, closure.record)))).intValue()))), CoreTypes.integerToDecimal(CoreTypes.longToInteger(CoreTypes.intToLong(0))))) {
+					if (!Core.notEqual(CoreTypes.integerToDecimal(CoreTypes.longToInteger(CoreTypes.intToLong(((Integer)Core.first(new CountMatching(closure.catalog, closure.record))).intValue()))), CoreTypes.integerToDecimal(CoreTypes.longToInteger(CoreTypes.intToLong(0))))) {
 						{
 							state=2;
 							return false;
@@ -688,7 +688,7 @@ public class ZonesMapToCobieDB extends com.jalnolix.TraceProvider {
 				}
 				private boolean moveNext_1() throws Exception {
 					state=0;
-					resultSet = (com.jalnolix.db.ResultSetWrapper) Core.first((com.jalnolix.mapforce.IEnumerable)(new SelectMatching(closure.catalog, closure.record)));
+					resultSet = (com.jalnolix.db.ResultSetWrapper) Core.first(new SelectMatching(closure.catalog, closure.record));
 					if (!Dbs.moveNextRecord(resultSet)) {
 						state=2;
 						return false;
@@ -869,7 +869,7 @@ public class ZonesMapToCobieDB extends com.jalnolix.TraceProvider {
 					// value forms.
 					Dbs.writeField(closure.record, "ParentGUID", Dbs.readField(closure.parent, "GUID"));
 					// Insert only when no matching row exists yet
-					if (!Core.notEqual(CoreTypes.integerToDecimal(CoreTypes.longToInteger(CoreTypes.intToLong(((Integer)Core.first((com.jalnolix.mapforce.IEnumerable)(new CountMatching(closure.catalog, closure.record)))).intValue()))), CoreTypes.integerToDecimal(CoreTypes.longToInteger(CoreTypes.intToLong(0))))) {
+					if (!Core.notEqual(CoreTypes.integerToDecimal(CoreTypes.longToInteger(CoreTypes.intToLong(((Integer)Core.first(new CountMatching(closure.catalog, closure.record))).intValue()))), CoreTypes.integerToDecimal(CoreTypes.longToInteger(CoreTypes.intToLong(0))))) {
 						{
 							state=2;
 							return false;
@@ -975,7 +975,7 @@ public class ZonesMapToCobieDB extends com.jalnolix.TraceProvider {
 				}
 				private boolean moveNext_1() throws Exception {
 					state=0;
-					resultSet = (com.jalnolix.db.ResultSetWrapper) Core.first((com.jalnolix.mapforce.IEnumerable)(new SelectMatching(closure.catalog, closure.record)));
+					resultSet = (com.jalnolix.db.ResultSetWrapper) Core.first(new SelectMatching(closure.catalog, closure.record));
 					if (!Dbs.moveNextRecord(resultSet)) {
 						state=2;
 						return false;
@@ -1155,7 +1155,7 @@ public class ZonesMapToCobieDB extends com.jalnolix.TraceProvider {
 					// by FacilityZoneRecord, to the facility GUID.
 					Dbs.writeField(closure.record, "ChildGUID", Dbs.readField(closure.parent, "GUID"));
 					// Insert only when no matching row exists yet
-					if (!Core.notEqual(CoreTypes.integerToDecimal(CoreTypes.longToInteger(CoreTypes.intToLong(((Integer)Core.first((com.jalnolix.mapforce.IEnumerable)(new CountMatching(closure.catalog, closure.record)))).intValue()))), CoreTypes.integerToDecimal(CoreTypes.longToInteger(CoreTypes.intToLong(0))))) {
+					if (!Core.notEqual(CoreTypes.integerToDecimal(CoreTypes.longToInteger(CoreTypes.intToLong(((Integer)Core.first(new CountMatching(closure.catalog, closure.record))).intValue()))), CoreTypes.integerToDecimal(CoreTypes.longToInteger(CoreTypes.intToLong(0))))) {
 						{
 							state=2;
 							return false;
@@ -1263,7 +1263,7 @@ public class ZonesMapToCobieDB extends com.jalnolix.TraceProvider {
 				}
 				private boolean moveNext_1() throws Exception {
 					state=0;
-					resultSet = (com.jalnolix.db.ResultSetWrapper) Core.first((com.jalnolix.mapforce.IEnumerable)(new SelectMatching(closure.catalog, closure.record)));
+					resultSet = (com.jalnolix.db.ResultSetWrapper) Core.first(new SelectMatching(closure.catalog, closure.record));
 					if (!Dbs.moveNextRecord(resultSet)) {
 						state=2;
 						return false;
@@ -1471,7 +1471,7 @@ public class ZonesMapToCobieDB extends com.jalnolix.TraceProvider {
 				private boolean moveNext_1() throws Exception {
 					state=0;
 					// A zone whose GUID is already stored is not inserted again
-					if (!(java.lang.Boolean) Core.first((com.jalnolix.mapforce.IEnumerable)(new IsNewZone(closure.catalog, closure.record)))) {
+					if (!(java.lang.Boolean) Core.first(new ZoneExists(closure.catalog, closure.record))) {
 						{
 							state=2;
 							return false;
@@ -1612,15 +1612,14 @@ public class ZonesMapToCobieDB extends com.jalnolix.TraceProvider {
 			}
 		}
 		/**
-		 * Despite the name, this yields true when a zone with this GUID already exists, and false
-		 * when the count is 0.
+		 * Yields true when a zone with this GUID already exists, and false when the count is 0.
 		 */
-		static class IsNewZone implements com.jalnolix.mapforce.IEnumerable {
+		static class ZoneExists implements com.jalnolix.mapforce.IEnumerable {
 
 			com.jalnolix.db.Catalog catalog;
 			Record record;
 
-			public IsNewZone(com.jalnolix.db.Catalog catalog, Record record) {
+			public ZoneExists(com.jalnolix.db.Catalog catalog, Record record) {
 				this.catalog = catalog;
 				this.record = record;
 			}
@@ -1632,7 +1631,7 @@ public class ZonesMapToCobieDB extends com.jalnolix.TraceProvider {
 
 			public static class Enumerator implements com.jalnolix.mapforce.IEnumerator {
 
-				IsNewZone closure;
+				ZoneExists closure;
 				int pos=0;
 				int state=1;
 				Object current;
@@ -1640,7 +1639,7 @@ public class ZonesMapToCobieDB extends com.jalnolix.TraceProvider {
 				com.jalnolix.db.ResultSetWrapper resultSet;
 
 		
-				public Enumerator(IsNewZone closure) {
+				public Enumerator(ZoneExists closure) {
 					this.closure = closure;
 				}
 
@@ -1669,13 +1668,13 @@ public class ZonesMapToCobieDB extends com.jalnolix.TraceProvider {
 					// the result set.
 					state=4;
 					// A count of 0 yields false right away, and the GUID query is never run.
-					if (!Core.notEqual(CoreTypes.integerToDecimal(CoreTypes.longToInteger(CoreTypes.intToLong(((Integer)Core.first((com.jalnolix.mapforce.IEnumerable)(new ZoneCount(closure.catalog, closure.record)))).intValue()))), CoreTypes.integerToDecimal(CoreTypes.longToInteger(CoreTypes.intToLong(0))))) {
+					if (!Core.notEqual(CoreTypes.integerToDecimal(CoreTypes.longToInteger(CoreTypes.intToLong(((Integer)Core.first(new ZoneCount(closure.catalog, closure.record))).intValue()))), CoreTypes.integerToDecimal(CoreTypes.longToInteger(CoreTypes.intToLong(0))))) {
 						{
 							state=2;
 							return false;
 						}
 					}
-					resultSet = (com.jalnolix.db.ResultSetWrapper) Core.first((com.jalnolix.mapforce.IEnumerable)(new ZoneGuidQuery(closure.catalog, closure.record)));
+					resultSet = (com.jalnolix.db.ResultSetWrapper) Core.first(new ZoneGuidQuery(closure.catalog, closure.record));
 					if (!Dbs.moveNextRecord(resultSet)) {
 						state=4;
 						return false;
@@ -1755,7 +1754,7 @@ public class ZonesMapToCobieDB extends com.jalnolix.TraceProvider {
 				}
 				private boolean moveNext_1() throws Exception {
 					state=0;
-					resultSet = (com.jalnolix.db.ResultSetWrapper) Core.first((com.jalnolix.mapforce.IEnumerable)(new ZoneCountByGuidQuery(closure.catalog, closure.record)));
+					resultSet = (com.jalnolix.db.ResultSetWrapper) Core.first(new ZoneCountByGuidQuery(closure.catalog, closure.record));
 					if (!Dbs.moveNextRecord(resultSet)) {
 						state=2;
 						return false;
@@ -2610,7 +2609,7 @@ public class ZonesMapToCobieDB extends com.jalnolix.TraceProvider {
 				}
 				// A rejected attribute sets the state back to 2 and moves on to the next one
 				// without yielding.
-				if (!(java.lang.Boolean) Core.first((com.jalnolix.mapforce.IEnumerable)(new AnyTrue((com.jalnolix.mapforce.IEnumerable)(new TypedValueCandidates((com.jalnolix.mapforce.IMFNode) attributes.current())))))) {
+				if (!(java.lang.Boolean) Core.first(new AnyTrue(new TypedValueCandidates((com.jalnolix.mapforce.IMFNode) attributes.current())))) {
 					state=2;
 					return false;
 				}
@@ -3700,11 +3699,11 @@ public class ZonesMapToCobieDB extends com.jalnolix.TraceProvider {
 			}
 			private boolean moveNext_1() throws Exception {
 				state=0;
-				if (!(java.lang.Boolean) Core.first((com.jalnolix.mapforce.IEnumerable)(new TypedAttributeGuid(closure.node)))) {
+				if (!(java.lang.Boolean) Core.first(new TypedAttributeGuid(closure.node))) {
 					state=0;
 					return false;
 				}
-				current = (java.lang.String) Core.first((com.jalnolix.mapforce.IEnumerable)(new AttributeGuidOrEmpty(closure.node)));
+				current = (java.lang.String) Core.first(new AttributeGuidOrEmpty(closure.node));
 				pos++;
 				return true;
 			}
@@ -3761,7 +3760,7 @@ public class ZonesMapToCobieDB extends com.jalnolix.TraceProvider {
 			}
 			private boolean moveNext_1() throws Exception {
 				state=0;
-				if (!(java.lang.Boolean) Core.first((com.jalnolix.mapforce.IEnumerable)(new AnyTrue((com.jalnolix.mapforce.IEnumerable)(new TypedAttributeValues(closure.node)))))) {
+				if (!(java.lang.Boolean) Core.first(new AnyTrue(new TypedAttributeValues(closure.node)))) {
 					state=2;
 					return false;
 				}
@@ -3828,7 +3827,7 @@ public class ZonesMapToCobieDB extends com.jalnolix.TraceProvider {
 			}
 			private boolean moveNext_1() throws Exception {
 				state=0;
-				if (!(java.lang.Boolean) Core.first((com.jalnolix.mapforce.IEnumerable)(new AnyTrue((com.jalnolix.mapforce.IEnumerable)(new AttributeValueCandidates(closure.node)))))) {
+				if (!(java.lang.Boolean) Core.first(new AnyTrue(new AttributeValueCandidates(closure.node)))) {
 					state=2;
 					return false;
 				}
