@@ -68,7 +68,7 @@ public class ResourcesMapToCobieDB extends com.jalnolix.TraceProvider
 	 * Writes every resource record and its link rows inside one transaction. The first record from
 	 * records is a virtual root, and its resource|0 children are the resources.
 	 */
-	static void writeDB(com.jalnolix.mapforce.IEnumerable records, com.jalnolix.db.Catalog _tree) throws Exception 
+	static void writeDB(com.jalnolix.mapforce.IEnumerable records, com.jalnolix.db.Catalog catalog) throws Exception 
 	{
 		com.jalnolix.mapforce.IEnumerator recordEnum = records.enumerator();
 		
@@ -79,14 +79,13 @@ public class ResourcesMapToCobieDB extends com.jalnolix.TraceProvider
 		com.jalnolix.db.Record root = (com.jalnolix.db.Record) recordEnum.current();
 
 		// prepare all database actions
-		com.jalnolix.mapforce.IEnumerable insertSequence = new	Setup.Prepare(_tree);
 		// Prepare yields nothing, so this moveNext returns false. It is called only to register
 		// the statements, and it must run before any Save step calls newQuery.
-		insertSequence.enumerator().moveNext();
+		new Setup.Prepare(catalog).enumerator().moveNext();
 
 		// start database transaction
 		com.jalnolix.db.TransactionHelper transactionHelper =
-			new com.jalnolix.db.TransactionHelper(_tree.getConnection(),"","","",
+			new com.jalnolix.db.TransactionHelper(catalog.getConnection(),"","","",
 				"SAVEPOINT  " + "%%TRANSACTION_NAME%%" + " ", 	"ROLLBACK TO SAVEPOINT  " + "%%TRANSACTION_NAME%%" + " ");
 		// Both SQL templates carry the same name placeholder, so the rollback statement targets
 		// the savepoint the first statement names.
@@ -98,7 +97,7 @@ public class ResourcesMapToCobieDB extends com.jalnolix.TraceProvider
 			while (rootIter_0.moveNext())
 			{
 				// for-each node of "virtual root/resource"
-				writeDB_resource(root, (com.jalnolix.db.Record)rootIter_0.current(), _tree, transactionHelper);
+				writeDB_resource(root, (com.jalnolix.db.Record)rootIter_0.current(), catalog, transactionHelper);
 			}
 			// Reached only when every resource and all of its links were written without an
 			// exception.
@@ -117,12 +116,12 @@ public class ResourcesMapToCobieDB extends com.jalnolix.TraceProvider
 	 * An existing resource therefore still gets its new links. An insert that reports 0 changed
 	 * rows skips every link of that resource.
 	 */
-	static void writeDB_resource(com.jalnolix.db.Record parent, com.jalnolix.db.Record instance, com.jalnolix.db.Catalog _tree, com.jalnolix.db.TransactionHelper transactionHelper) throws Exception
+	static void writeDB_resource(com.jalnolix.db.Record parent, com.jalnolix.db.Record instance, com.jalnolix.db.Catalog catalog, com.jalnolix.db.TransactionHelper transactionHelper) throws Exception
 	{
 		// resource - node with database action
 		{
 			// Save decides between skipping and inserting by the resource GUID alone.
-			com.jalnolix.mapforce.IEnumerable insertSequence = new ResourceAction.Save(_tree, instance);
+			com.jalnolix.mapforce.IEnumerable insertSequence = new ResourceAction.Save(catalog, instance);
 
 			com.jalnolix.mapforce.IEnumerator recordEnum = insertSequence.enumerator();
 			recordEnum.moveNext();
@@ -139,7 +138,7 @@ public class ResourcesMapToCobieDB extends com.jalnolix.TraceProvider
 					while (iter.moveNext())
 					{
 						// for-each node of "jobresources"
-						writeDB_jobresources(instance, (com.jalnolix.db.Record)iter.current(), _tree, transactionHelper);
+						writeDB_jobresources(instance, (com.jalnolix.db.Record)iter.current(), catalog, transactionHelper);
 					}
 				}
 
@@ -149,7 +148,7 @@ public class ResourcesMapToCobieDB extends com.jalnolix.TraceProvider
 					while (iter.moveNext())
 					{
 						// for-each node of "resourceattributes"
-						writeDB_resourceattributes(instance, (com.jalnolix.db.Record)iter.current(), _tree, transactionHelper);
+						writeDB_resourceattributes(instance, (com.jalnolix.db.Record)iter.current(), catalog, transactionHelper);
 					}
 				}
 
@@ -159,7 +158,7 @@ public class ResourcesMapToCobieDB extends com.jalnolix.TraceProvider
 					while (iter.moveNext())
 					{
 						// for-each node of "resourcedocuments"
-						writeDB_resourcedocuments(instance, (com.jalnolix.db.Record)iter.current(), _tree, transactionHelper);
+						writeDB_resourcedocuments(instance, (com.jalnolix.db.Record)iter.current(), catalog, transactionHelper);
 					}
 				}
 
@@ -169,7 +168,7 @@ public class ResourcesMapToCobieDB extends com.jalnolix.TraceProvider
 					while (iter.moveNext())
 					{
 						// for-each node of "resourceissues"
-						writeDB_resourceissues(instance, (com.jalnolix.db.Record)iter.current(), _tree, transactionHelper);
+						writeDB_resourceissues(instance, (com.jalnolix.db.Record)iter.current(), catalog, transactionHelper);
 					}
 				}
 			} // resource (end)
@@ -181,11 +180,11 @@ public class ResourcesMapToCobieDB extends com.jalnolix.TraceProvider
 	 * ParentGUID, and the Save step copies the resource GUID into ChildGUID. Link records have no
 	 * groups of their own, so nothing follows the write.
 	 */
-	static void writeDB_jobresources(com.jalnolix.db.Record parent, com.jalnolix.db.Record instance, com.jalnolix.db.Catalog _tree, com.jalnolix.db.TransactionHelper transactionHelper) throws Exception
+	static void writeDB_jobresources(com.jalnolix.db.Record parent, com.jalnolix.db.Record instance, com.jalnolix.db.Catalog catalog, com.jalnolix.db.TransactionHelper transactionHelper) throws Exception
 	{
 		// jobresources - node with database action
 		{
-			com.jalnolix.mapforce.IEnumerable insertSequence = new JobResourcesAction.Save(_tree, instance, parent);
+			com.jalnolix.mapforce.IEnumerable insertSequence = new JobResourcesAction.Save(catalog, instance, parent);
 
 			com.jalnolix.mapforce.IEnumerator recordEnum = insertSequence.enumerator();
 			recordEnum.moveNext();
@@ -201,11 +200,11 @@ public class ResourcesMapToCobieDB extends com.jalnolix.TraceProvider
 	 * Writes one resourceattributes link for the resource in parent. The attribute GUID is in
 	 * instance as ChildGUID, and the resource GUID becomes ParentGUID.
 	 */
-	static void writeDB_resourceattributes(com.jalnolix.db.Record parent, com.jalnolix.db.Record instance, com.jalnolix.db.Catalog _tree, com.jalnolix.db.TransactionHelper transactionHelper) throws Exception
+	static void writeDB_resourceattributes(com.jalnolix.db.Record parent, com.jalnolix.db.Record instance, com.jalnolix.db.Catalog catalog, com.jalnolix.db.TransactionHelper transactionHelper) throws Exception
 	{
 		// resourceattributes - node with database action
 		{
-			com.jalnolix.mapforce.IEnumerable insertSequence = new ResourceAttributesAction.Save(_tree, instance, parent);
+			com.jalnolix.mapforce.IEnumerable insertSequence = new ResourceAttributesAction.Save(catalog, instance, parent);
 
 			com.jalnolix.mapforce.IEnumerator recordEnum = insertSequence.enumerator();
 			recordEnum.moveNext();
@@ -221,11 +220,11 @@ public class ResourcesMapToCobieDB extends com.jalnolix.TraceProvider
 	 * Writes one resourcedocuments link. The document GUID is in instance as ChildGUID, and the
 	 * resource GUID becomes ParentGUID.
 	 */
-	static void writeDB_resourcedocuments(com.jalnolix.db.Record parent, com.jalnolix.db.Record instance, com.jalnolix.db.Catalog _tree, com.jalnolix.db.TransactionHelper transactionHelper) throws Exception
+	static void writeDB_resourcedocuments(com.jalnolix.db.Record parent, com.jalnolix.db.Record instance, com.jalnolix.db.Catalog catalog, com.jalnolix.db.TransactionHelper transactionHelper) throws Exception
 	{
 		// resourcedocuments - node with database action
 		{
-			com.jalnolix.mapforce.IEnumerable insertSequence = new ResourceDocumentsAction.Save(_tree, instance, parent);
+			com.jalnolix.mapforce.IEnumerable insertSequence = new ResourceDocumentsAction.Save(catalog, instance, parent);
 
 			com.jalnolix.mapforce.IEnumerator recordEnum = insertSequence.enumerator();
 			recordEnum.moveNext();
@@ -241,11 +240,11 @@ public class ResourcesMapToCobieDB extends com.jalnolix.TraceProvider
 	 * Writes one resourceissues link. The issue GUID is in instance as ChildGUID, and the resource
 	 * GUID becomes ParentGUID.
 	 */
-	static void writeDB_resourceissues(com.jalnolix.db.Record parent, com.jalnolix.db.Record instance, com.jalnolix.db.Catalog _tree, com.jalnolix.db.TransactionHelper transactionHelper) throws Exception
+	static void writeDB_resourceissues(com.jalnolix.db.Record parent, com.jalnolix.db.Record instance, com.jalnolix.db.Catalog catalog, com.jalnolix.db.TransactionHelper transactionHelper) throws Exception
 	{
 		// resourceissues - node with database action
 		{
-			com.jalnolix.mapforce.IEnumerable insertSequence = new ResourceIssuesAction.Save(_tree, instance, parent);
+			com.jalnolix.mapforce.IEnumerable insertSequence = new ResourceIssuesAction.Save(catalog, instance, parent);
 
 			com.jalnolix.mapforce.IEnumerator recordEnum = insertSequence.enumerator();
 			recordEnum.moveNext();
@@ -535,7 +534,7 @@ public class ResourcesMapToCobieDB extends com.jalnolix.TraceProvider
 		            state = 0; // return after returning current value
 		            // The empty path also disposes the result set that LinkQuery returned.
 		            com.jalnolix.db.Dbs.disposeRecordset(resultSet);
-		        current = (int) 0;
+		        current = 0;
 		            pos ++;
 		            return true;
 		        }
@@ -903,7 +902,7 @@ public class ResourcesMapToCobieDB extends com.jalnolix.TraceProvider
 		        {
 		            state = 0; // return after returning current value
 		            com.jalnolix.db.Dbs.disposeRecordset(resultSet);
-		        current = (int) 0;
+		        current = 0;
 		            pos ++;
 		            return true;
 		        }
@@ -1266,7 +1265,7 @@ public class ResourcesMapToCobieDB extends com.jalnolix.TraceProvider
 		        {
 		            state = 0; // return after returning current value
 		            com.jalnolix.db.Dbs.disposeRecordset(resultSet);
-		        current = (int) 0;
+		        current = 0;
 		            pos ++;
 		            return true;
 		        }
@@ -1635,7 +1634,7 @@ public class ResourcesMapToCobieDB extends com.jalnolix.TraceProvider
 		        {
 		            state = 0; // return after returning current value
 		            com.jalnolix.db.Dbs.disposeRecordset(resultSet);
-		        current = (int) 0;
+		        current = 0;
 		            pos ++;
 		            return true;
 		        }
@@ -2281,7 +2280,7 @@ public class ResourcesMapToCobieDB extends com.jalnolix.TraceProvider
 		        {
 		            state = 0; // return after returning current value
 		            com.jalnolix.db.Dbs.disposeRecordset(resultSet);
-		        current = (int) 0;
+		        current = 0;
 		            pos ++;
 		            return true;
 		        }
@@ -3133,26 +3132,26 @@ public class ResourcesMapToCobieDB extends com.jalnolix.TraceProvider
 	                new ResourceGuidBox((IMFNode)resources.current()));
 	            // The jobresources group holds exactly one record, carrying the current job's GUID
 	            // as ParentGUID.
-	            com.jalnolix.db.Dbs.addChildren((com.jalnolix.db.Record)resourceRecord, 
+	            com.jalnolix.db.Dbs.addChildren(resourceRecord, 
 	                "jobresources|ChildGUID|0", 
 	                com.jalnolix.functions.Core.box(
 	                    (com.jalnolix.db.Record)com.jalnolix.functions.Core.first(
 	                        new ParentRecord((com.jalnolix.mapforce.IMFNode)jobs.current()))));
 	            // Attributes come from the resource node, so each resource links only to its own
 	            // attributes.
-	            com.jalnolix.db.Dbs.addChildren((com.jalnolix.db.Record)resourceRecord, 
+	            com.jalnolix.db.Dbs.addChildren(resourceRecord, 
 	                "resourceattributes|ParentGUID|0", 
 	                new AttributeMap((IMFNode)resources.current()));
 	            // Documents and issues are taken from the job, not from the resource. Every
 	            // resource under a job is therefore linked to all of that job's documents and all
 	            // issues under those documents. Only the attributes come from the resource itself.
-	            com.jalnolix.db.Dbs.addChildren((com.jalnolix.db.Record)resourceRecord, 
+	            com.jalnolix.db.Dbs.addChildren(resourceRecord, 
 	                "resourcedocuments|ParentGUID|0", 
 	                new DocumentMap((IMFNode)jobs.current()));
-	            com.jalnolix.db.Dbs.addChildren((com.jalnolix.db.Record)resourceRecord, 
+	            com.jalnolix.db.Dbs.addChildren(resourceRecord, 
 	                "resourceissues|ParentGUID|0", 
 	                new IssueJoin((IMFNode)jobs.current()));
-	            current = (com.jalnolix.db.Record) resourceRecord;
+	            current = resourceRecord;
 	            pos ++;
 	            return true;
 	        }
@@ -3721,7 +3720,7 @@ public class ResourcesMapToCobieDB extends com.jalnolix.TraceProvider
 	            state = 0;
 	            current = com.jalnolix.db.Dbs.newRecord();
 	            com.jalnolix.db.Dbs.writeField((com.jalnolix.db.Record)current, "ParentGUID", 
-	                new ParentGuidBox((IMFNode)closure.node));
+	                new ParentGuidBox(closure.node));
 	            pos ++;
 	            return true;
 	        }
@@ -3906,7 +3905,7 @@ public class ResourcesMapToCobieDB extends com.jalnolix.TraceProvider
 	            record = com.jalnolix.db.Dbs.newRecord();
 	            com.jalnolix.db.Dbs.writeField(record, "ChildGUID", 
 	                new AttributeValueBox((IMFNode)attributes.current()));
-	            current = (com.jalnolix.db.Record) record;
+	            current = record;
 	            pos ++;
 	            return true;
 	        }
@@ -4704,10 +4703,10 @@ public class ResourcesMapToCobieDB extends com.jalnolix.TraceProvider
 	        private  boolean moveNext_1() throws Exception
 	        {
 	            state = 0;
-	            if (!(boolean)com.jalnolix.functions.Core.first(new AttributeExistsIfAny((com.jalnolix.mapforce.IMFNode)closure.node)))
+	            if (!(boolean)com.jalnolix.functions.Core.first(new AttributeExistsIfAny(closure.node)))
 	                return false;
 	            current = (java.lang.String) com.jalnolix.functions.Core.first(
-	                new AttributeGuidIfAny((com.jalnolix.mapforce.IMFNode)closure.node));
+	                new AttributeGuidIfAny(closure.node));
 	            pos ++;
 	            return true;
 	        }
@@ -4786,7 +4785,7 @@ public class ResourcesMapToCobieDB extends com.jalnolix.TraceProvider
 	            state = 0;
 	            if (!(boolean)com.jalnolix.functions.Core.first(
 	                new AnyTrue(
-	                    new ValueChainExists((IMFNode)closure.node))))
+	                    new ValueChainExists(closure.node))))
 	            {
 	                state = 2;
 	                return false;
@@ -5331,7 +5330,7 @@ public class ResourcesMapToCobieDB extends com.jalnolix.TraceProvider
 	            state = 0;
 	            if (!(boolean)com.jalnolix.functions.Core.first(
 	                new AnyTrue(
-	                    new ValueChainGuid((IMFNode)closure.node))))
+	                    new ValueChainGuid(closure.node))))
 	            {
 	                state = 2;
 	                return false;
@@ -6145,7 +6144,7 @@ public class ResourcesMapToCobieDB extends com.jalnolix.TraceProvider
 	            }
 	            issues = com.jalnolix.functions.Core.filterElements(com.jalnolix.functions.Core.createQName("Issue", "http://docs.buildingsmartalliance.org/nbims03/cobie/cobielite"), 
 	                (IMFNode)com.jalnolix.functions.Core.first(com.jalnolix.functions.Core.filterElements(com.jalnolix.functions.Core.createQName("DocumentIssues", "http://docs.buildingsmartalliance.org/nbims03/cobie/core"), 
-	                    (IMFNode)(IMFNode)documents.current()))).enumerator();
+	                    (IMFNode)documents.current()))).enumerator();
 	            return false;
 	        }
 
@@ -6168,7 +6167,7 @@ public class ResourcesMapToCobieDB extends com.jalnolix.TraceProvider
 	            record = com.jalnolix.db.Dbs.newRecord();
 	            com.jalnolix.db.Dbs.writeField(record, "ChildGUID", 
 	                new IssueGuidBox((IMFNode)issues.current()));
-	            current = (com.jalnolix.db.Record) record;
+	            current = record;
 	            pos ++;
 	            return true;
 	        }
@@ -6362,7 +6361,7 @@ public class ResourcesMapToCobieDB extends com.jalnolix.TraceProvider
 	            }
 	            if (!com.jalnolix.functions.Core.exists(
 	                com.jalnolix.functions.Core.filterElements(com.jalnolix.functions.Core.createQName("DocumentIssues", "http://docs.buildingsmartalliance.org/nbims03/cobie/core"), 
-	                    (IMFNode)(IMFNode)documentElements.current())))
+	                    (IMFNode)documentElements.current())))
 	                return false;
 	            current = (IMFNode) documentElements.current();
 	            pos ++;
@@ -6486,7 +6485,7 @@ public class ResourcesMapToCobieDB extends com.jalnolix.TraceProvider
 	            record = com.jalnolix.db.Dbs.newRecord();
 	            com.jalnolix.db.Dbs.writeField(record, "ChildGUID", 
 	                new DocumentGuidBox((IMFNode)documentElements.current()));
-	            current = (com.jalnolix.db.Record) record;
+	            current = record;
 	            pos ++;
 	            return true;
 	        }
