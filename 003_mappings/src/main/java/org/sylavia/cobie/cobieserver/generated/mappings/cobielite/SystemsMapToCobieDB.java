@@ -109,7 +109,7 @@ public class SystemsMapToCobieDB
             //system
 		    varSourceEnumerator = varSourceRoot.children.get("system|0").enumerator();
             while ( varSourceEnumerator.moveNext() ) {                        
-                writeDB_system((Record)varSourceRoot, (Record)varSourceEnumerator.current(), varCobieDB, helper);
+                writeDB_system(varSourceRoot, (Record)varSourceEnumerator.current(), varCobieDB, helper);
             }
 
            
@@ -139,25 +139,25 @@ public class SystemsMapToCobieDB
             //facilitysystems
     		varSourceEnumerator = varSourceRecord.children.get("facilitysystems|ChildGUID|0").enumerator();
             while ( varSourceEnumerator.moveNext() ) {                        
-                writeDB_facilitysystems((Record)varSourceRecord, (Record)varSourceEnumerator.current(), varCobieDB, helper);
+                writeDB_facilitysystems(varSourceRecord, (Record)varSourceEnumerator.current(), varCobieDB, helper);
             }
 
             //systemattributes
     		varSourceEnumerator = varSourceRecord.children.get("systemattributes|ParentGUID|0").enumerator();
             while ( varSourceEnumerator.moveNext() ) {                        
-                writeDB_systemattributes((Record)varSourceRecord, (Record)varSourceEnumerator.current(), varCobieDB, helper);
+                writeDB_systemattributes(varSourceRecord, (Record)varSourceEnumerator.current(), varCobieDB, helper);
             }
 
             //systemdocuments
     		varSourceEnumerator = varSourceRecord.children.get("systemdocuments|ParentGUID|0").enumerator();
             while ( varSourceEnumerator.moveNext() ) {                        
-                writeDB_systemdocuments((Record)varSourceRecord, (Record)varSourceEnumerator.current(), varCobieDB, helper);
+                writeDB_systemdocuments(varSourceRecord, (Record)varSourceEnumerator.current(), varCobieDB, helper);
             }
 
             //systemissues
     		varSourceEnumerator = varSourceRecord.children.get("systemissues|ParentGUID|0").enumerator();
             while ( varSourceEnumerator.moveNext() ) {                        
-                writeDB_systemissues((Record)varSourceRecord, (Record)varSourceEnumerator.current(), varCobieDB, helper);
+                writeDB_systemissues(varSourceRecord, (Record)varSourceEnumerator.current(), varCobieDB, helper);
             }
 
         }
@@ -2992,7 +2992,7 @@ static class seq26_cond_map implements IEnumerable
       }
       // Each Issue is rebuilt as a new cobielite Issue element whose content is copied by
       // seq27_join.
-      current = Core.createElement(Core.createQName("Issue", "http://docs.buildingsmartalliance.org/nbims03/cobie/cobielite"), new seq27_join((IMFNode) (IMFNode) issues.current()));
+      current = Core.createElement(Core.createQName("Issue", "http://docs.buildingsmartalliance.org/nbims03/cobie/cobielite"), new seq27_join((IMFNode) issues.current()));
       pos++;
       return true;
     }
@@ -3081,7 +3081,7 @@ static class seq25_cond_map implements IEnumerable
         return false;
       }
       // Taking Core.first is enough because seq28_NewRecord always yields exactly one record.
-      current = (com.jalnolix.db.Record) Core.first(new seq28_NewRecord((IMFNode) (IMFNode) result.current()));
+      current = (com.jalnolix.db.Record) Core.first(new seq28_NewRecord((IMFNode) result.current()));
       pos++;
       return true;
     }
@@ -6335,23 +6335,23 @@ static class seq23_NewRecord_lambda implements com.jalnolix.mapforce.SequenceFac
 				record = Dbs.newRecord();
 				// SystemName and SystemCategory take the first matching child element directly,
 				// with no existence check like the one the optional fields below get.
-				Dbs.writeField(record, "SystemName", Core.box(CoreTypes.nodeToString((IMFNode)Core.first(Core.filterElements(Core.createQName("SystemName", "http://docs.buildingsmartalliance.org/nbims03/cobie/core"), (IMFNode)(IMFNode)filteredElements.current())))));
-				Dbs.writeField(record, "SystemCategory", Core.box(CoreTypes.nodeToString((IMFNode)Core.first(Core.filterElements(Core.createQName("SystemCategory", "http://docs.buildingsmartalliance.org/nbims03/cobie/core"), (IMFNode)(IMFNode)filteredElements.current())))));
+				Dbs.writeField(record, "SystemName", Core.box(CoreTypes.nodeToString((IMFNode)Core.first(Core.filterElements(Core.createQName("SystemName", "http://docs.buildingsmartalliance.org/nbims03/cobie/core"), (IMFNode)filteredElements.current())))));
+				Dbs.writeField(record, "SystemCategory", Core.box(CoreTypes.nodeToString((IMFNode)Core.first(Core.filterElements(Core.createQName("SystemCategory", "http://docs.buildingsmartalliance.org/nbims03/cobie/core"), (IMFNode)filteredElements.current())))));
 				// Optional values go through cond_box sequences that yield zero or one string, so
 				// a missing element or attribute gives an empty sequence instead of a value.
-				Dbs.writeField(record, "SystemDescription", new seq3_cond_box((IMFNode)(IMFNode)filteredElements.current()));
-				Dbs.writeField(record, "externalEntityName", new seq4_cond_box((IMFNode)(IMFNode)filteredElements.current()));
-				Dbs.writeField(record, "externalID", new seq5_cond_box((IMFNode)(IMFNode)filteredElements.current()));
-				Dbs.writeField(record, "externalSystemName", new seq6_cond_box((IMFNode)(IMFNode)filteredElements.current()));
-				Dbs.writeField(record, "GUID", new seq7_cond_box((IMFNode)(IMFNode)filteredElements.current()));
+				Dbs.writeField(record, "SystemDescription", new seq3_cond_box((IMFNode)filteredElements.current()));
+				Dbs.writeField(record, "externalEntityName", new seq4_cond_box((IMFNode)filteredElements.current()));
+				Dbs.writeField(record, "externalID", new seq5_cond_box((IMFNode)filteredElements.current()));
+				Dbs.writeField(record, "externalSystemName", new seq6_cond_box((IMFNode)filteredElements.current()));
+				Dbs.writeField(record, "GUID", new seq7_cond_box((IMFNode)filteredElements.current()));
 				// Each System gets exactly one facilitysystems child. seq8_NewRecord always yields
 				// a single record, and only that first item is taken.
 				Dbs.addChildren(record, "facilitysystems|ChildGUID|0", Core.box((Record)Core.first(new seq8_NewRecord(closure.instanceCobielite))));
 				// Attribute, document and issue children are built from the current System
 				// element. The facility link above is built from the whole input document instead.
-				Dbs.addChildren(record, "systemattributes|ParentGUID|0", new seq11_cond_map((IMFNode)(IMFNode)filteredElements.current()));
-				Dbs.addChildren(record, "systemdocuments|ParentGUID|0", new seq20_cond_map((IMFNode)(IMFNode)filteredElements.current()));
-				Dbs.addChildren(record, "systemissues|ParentGUID|0", new seq25_cond_map((IMFNode)(IMFNode)filteredElements.current()));
+				Dbs.addChildren(record, "systemattributes|ParentGUID|0", new seq11_cond_map((IMFNode)filteredElements.current()));
+				Dbs.addChildren(record, "systemdocuments|ParentGUID|0", new seq20_cond_map((IMFNode)filteredElements.current()));
+				Dbs.addChildren(record, "systemissues|ParentGUID|0", new seq25_cond_map((IMFNode)filteredElements.current()));
 				current = record;
 				pos++;
 				return true;
