@@ -75,10 +75,10 @@ public class JobsMapToCobieDB extends TraceProvider {
 	}
 
 	// Write Job document to database
-	static void writeDB(IEnumerable job, Catalog catalog0) throws Exception {	
-		IEnumerator record = job.enumerator();
-		record.moveNext();
-		Record recordData = (Record)record.current();
+	static void writeDB(IEnumerable source, Catalog catalog0) throws Exception {	
+		IEnumerator rootEnum = source.enumerator();
+		rootEnum.moveNext();
+		Record recordData = (Record)rootEnum.current();
 		
 		// Initialize target DB
 		Setup.main initialize = new Setup.main(catalog0);
@@ -109,42 +109,42 @@ public class JobsMapToCobieDB extends TraceProvider {
 	}
 	
 	// Write a job to database
-	static void writeDB_job(Record parentRecord, Record Data_1, Catalog catalog1, TransactionHelper helper) throws Exception {
+	static void writeDB_job(Record parentRecord, Record jobRecord, Catalog catalog1, TransactionHelper helper) throws Exception {
 		
 		// Write the job itself
-		IEnumerator executed = new Action_job.main(catalog1, Data_1).enumerator();
+		IEnumerator executed = new Action_job.main(catalog1, jobRecord).enumerator();
 		executed.moveNext();
 		
 		// Only when the job was written, write its child records
 		if ((Boolean)executed.current()) {
 			// ASSETTYPEJOB action
-			IEnumerator itr_2 = Data_1.children.get("assettypejobs" + "|" + "ChildGUID|0").enumerator();
+			IEnumerator itr_2 = jobRecord.children.get("assettypejobs" + "|" + "ChildGUID|0").enumerator();
 			while (itr_2.moveNext())
-				writeDB_assettypejobs(Data_1, (Record)itr_2.current(), catalog1, helper);
+				writeDB_assettypejobs(jobRecord, (Record)itr_2.current(), catalog1, helper);
 				
 			// JOBATTRIBUTES action
-			IEnumerator itr_3 = Data_1.children.get("jobattributes" + "|" + "ParentGUID|0").enumerator();
+			IEnumerator itr_3 = jobRecord.children.get("jobattributes" + "|" + "ParentGUID|0").enumerator();
 			while (itr_3.moveNext())
-				writeDB_jobattributes(Data_1, (Record)itr_3.current(), catalog1, helper);
+				writeDB_jobattributes(jobRecord, (Record)itr_3.current(), catalog1, helper);
 			
 			// JOBDOCUMENTS action
-			IEnumerator itr_4 = Data_1.children.get("jobdocuments" + "|" + "ParentGUID|0").enumerator();
+			IEnumerator itr_4 = jobRecord.children.get("jobdocuments" + "|" + "ParentGUID|0").enumerator();
 			while (itr_4.moveNext())
-				writeDB_jobdocuments(Data_1, (Record)itr_4.current(), catalog1, helper);
+				writeDB_jobdocuments(jobRecord, (Record)itr_4.current(), catalog1, helper);
 			
 			// JOBISSUES action
-			IEnumerator itr_5 = Data_1.children.get("jobissues" + "|" + "ParentGUID|0").enumerator();
+			IEnumerator itr_5 = jobRecord.children.get("jobissues" + "|" + "ParentGUID|0").enumerator();
 			while (itr_5.moveNext())
-				writeDB_jobissues(Data_1, (Record)itr_5.current(), catalog1, helper);
+				writeDB_jobissues(jobRecord, (Record)itr_5.current(), catalog1, helper);
 		}
 		
 	}
 	
 	
-	static void writeDB_assettypejobs(Record parentRecord, Record Data_2, Catalog catalog2, TransactionHelper helper) throws Exception {
+	static void writeDB_assettypejobs(Record parentRecord, Record linkRecord, Catalog catalog2, TransactionHelper helper) throws Exception {
 		
 		// Write the asset type job record
-		IEnumerator executed = new Action_assettypejobs.main(catalog2, Data_2, parentRecord).enumerator();
+		IEnumerator executed = new Action_assettypejobs.main(catalog2, linkRecord, parentRecord).enumerator();
 		executed.moveNext();
 		if ((Boolean)executed.current()) { }
 		
@@ -152,30 +152,30 @@ public class JobsMapToCobieDB extends TraceProvider {
 	
 	
 	
-	static void writeDB_jobattributes(Record parentRecord, Record Data_2, Catalog catalog2, TransactionHelper helper) throws Exception {
+	static void writeDB_jobattributes(Record parentRecord, Record linkRecord, Catalog catalog2, TransactionHelper helper) throws Exception {
 		
 		// Write the job attribute record
-		IEnumerator executed = new Action_jobattributes.main(catalog2, Data_2, parentRecord).enumerator();
+		IEnumerator executed = new Action_jobattributes.main(catalog2, linkRecord, parentRecord).enumerator();
 		executed.moveNext();
 		if ((Boolean)executed.current()) { }
 		
 	}
 		
 	
-	static void writeDB_jobdocuments(Record parentRecord, Record Data_2, Catalog catalog2, TransactionHelper helper) throws Exception {
+	static void writeDB_jobdocuments(Record parentRecord, Record linkRecord, Catalog catalog2, TransactionHelper helper) throws Exception {
 		
 		// Write the job document record
-		IEnumerator executed = new Action_jobdocuments.main(catalog2, Data_2, parentRecord).enumerator();
+		IEnumerator executed = new Action_jobdocuments.main(catalog2, linkRecord, parentRecord).enumerator();
 		executed.moveNext();
 		if ((Boolean)executed.current()) { }
 		
 	}
 	
 	
-	static void writeDB_jobissues(Record parentRecord, Record Data_2, Catalog catalog2, TransactionHelper helper) throws Exception {
+	static void writeDB_jobissues(Record parentRecord, Record linkRecord, Catalog catalog2, TransactionHelper helper) throws Exception {
 		
 		// Write the job issue record
-		IEnumerator executed = new Action_jobissues.main(catalog2, Data_2, parentRecord).enumerator();
+		IEnumerator executed = new Action_jobissues.main(catalog2, linkRecord, parentRecord).enumerator();
 		executed.moveNext();
 		if ((Boolean)executed.current()) { }
 		
@@ -2590,7 +2590,7 @@ public class JobsMapToCobieDB extends TraceProvider {
                 // The field gets a sequence, not a plain string. If an Issue has no GUID
                 // attribute, the field receives an empty sequence, and the record is still
                 // produced.
-                Dbs.writeField(record, "ChildGUID", new seq30_cond_box((IMFNode)(IMFNode)filtered.current()));
+                Dbs.writeField(record, "ChildGUID", new seq30_cond_box((IMFNode)filtered.current()));
                 current = record;
                 pos++;
                 return true;
@@ -2749,7 +2749,7 @@ public class JobsMapToCobieDB extends TraceProvider {
                 record = Dbs.newRecord();
                 // A Document without a GUID attribute still yields a record, and its ChildGUID
                 // gets an empty sequence.
-                Dbs.writeField(record, "ChildGUID", new seq28_cond_box((IMFNode)(IMFNode)filtered.current()));
+                Dbs.writeField(record, "ChildGUID", new seq28_cond_box((IMFNode)filtered.current()));
                 current = record;
                 pos++;
                 return true;
@@ -4070,7 +4070,7 @@ public class JobsMapToCobieDB extends TraceProvider {
 					{
 						state = 3;
 						return false;
-					} else if (!(Boolean) (Boolean) innerEnum.current())
+					} else if (!(Boolean) innerEnum.current())
 					{
 						// A false inner item is skipped by staying in state 2. A non-Boolean item
 						// would fail the cast with a ClassCastException.
@@ -5712,7 +5712,7 @@ public class JobsMapToCobieDB extends TraceProvider {
 				}
 				// AssetTypes without a Jobs child are skipped. Only asset types that can give job
 				// records reach the join.
-				if (!Core.exists(Core.filterElements(Core.createQName("Jobs", "http://docs.buildingsmartalliance.org/nbims03/cobie/core"), (IMFNode)(IMFNode)this.assetTypeElements.current())))
+				if (!Core.exists(Core.filterElements(Core.createQName("Jobs", "http://docs.buildingsmartalliance.org/nbims03/cobie/core"), (IMFNode)this.assetTypeElements.current())))
 				{
 					this.state = 2;
 					return false;
@@ -5845,7 +5845,7 @@ public class JobsMapToCobieDB extends TraceProvider {
 					this.state = 5;
 					return false;
 				}
-				jobElements = Core.filterElements(Core.createQName("Job", "http://docs.buildingsmartalliance.org/nbims03/cobie/cobielite"), (IMFNode)Core.first(Core.filterElements(Core.createQName("Jobs", "http://docs.buildingsmartalliance.org/nbims03/cobie/core"), (IMFNode)(IMFNode)this.assetTypes.current()))).enumerator();
+				jobElements = Core.filterElements(Core.createQName("Job", "http://docs.buildingsmartalliance.org/nbims03/cobie/cobielite"), (IMFNode)Core.first(Core.filterElements(Core.createQName("Jobs", "http://docs.buildingsmartalliance.org/nbims03/cobie/core"), (IMFNode)this.assetTypes.current()))).enumerator();
 				return false;
 			}
 			private boolean moveNext_5() throws Exception
@@ -5869,27 +5869,27 @@ public class JobsMapToCobieDB extends TraceProvider {
 				// fields are given deferred sequences rather than boxed values. Those are read
 				// from the current Job node passed in.
 				jobRecord = Dbs.newRecord();
-				Dbs.writeField(this.jobRecord, "JobName", Core.box(CoreTypes.nodeToString((IMFNode)Core.first(Core.filterElements(Core.createQName("JobName", "http://docs.buildingsmartalliance.org/nbims03/cobie/core"), (IMFNode)(IMFNode)this.jobElements.current())))));
-				Dbs.writeField(this.jobRecord, "JobTaskID", Core.box(CoreTypes.nodeToString((IMFNode)Core.first(Core.filterElements(Core.createQName("JobTaskID", "http://docs.buildingsmartalliance.org/nbims03/cobie/core"), (IMFNode)(IMFNode)this.jobElements.current())))));
-				Dbs.writeField(this.jobRecord, "JobCategory", new seq4_cond_box((IMFNode)(IMFNode)this.jobElements.current()));
-				Dbs.writeField(this.jobRecord, "JobStatus", new seq5_cond_box((IMFNode)(IMFNode)this.jobElements.current()));
-				Dbs.writeField(this.jobRecord, "JobDescription", new seq6_cond_box((IMFNode)(IMFNode)this.jobElements.current()));
-				Dbs.writeField(this.jobRecord, "JobStartDate", new seq7_cond_box((IMFNode)(IMFNode)this.jobElements.current()));
-				Dbs.writeField(this.jobRecord, "JobStartConditionDescription", new seq8_cond_box((IMFNode)(IMFNode)this.jobElements.current()));
-				Dbs.writeField(this.jobRecord, "JobPriorTaskID", new seq9_cond_box((IMFNode)(IMFNode)this.jobElements.current()));
-				Dbs.writeField(this.jobRecord, "externalEntityName", new seq10_cond_box((IMFNode)(IMFNode)this.jobElements.current()));
-				Dbs.writeField(this.jobRecord, "externalID", new seq11_cond_box((IMFNode)(IMFNode)this.jobElements.current()));
-				Dbs.writeField(this.jobRecord, "externalSystemName", new seq12_cond_box((IMFNode)(IMFNode)this.jobElements.current()));
-				Dbs.writeField(this.jobRecord, "GUID", new seq13_cond_box((IMFNode)(IMFNode)this.jobElements.current()));
-				Dbs.writeField(this.jobRecord, "JobDurationValueGUID", new seq14_cond_cond_box((IMFNode)(IMFNode)this.jobElements.current()));
-				Dbs.writeField(this.jobRecord, "JobFrequencyValueGUID", new seq15_cond_cond_box((IMFNode)(IMFNode)this.jobElements.current()));
+				Dbs.writeField(this.jobRecord, "JobName", Core.box(CoreTypes.nodeToString((IMFNode)Core.first(Core.filterElements(Core.createQName("JobName", "http://docs.buildingsmartalliance.org/nbims03/cobie/core"), (IMFNode)this.jobElements.current())))));
+				Dbs.writeField(this.jobRecord, "JobTaskID", Core.box(CoreTypes.nodeToString((IMFNode)Core.first(Core.filterElements(Core.createQName("JobTaskID", "http://docs.buildingsmartalliance.org/nbims03/cobie/core"), (IMFNode)this.jobElements.current())))));
+				Dbs.writeField(this.jobRecord, "JobCategory", new seq4_cond_box((IMFNode)this.jobElements.current()));
+				Dbs.writeField(this.jobRecord, "JobStatus", new seq5_cond_box((IMFNode)this.jobElements.current()));
+				Dbs.writeField(this.jobRecord, "JobDescription", new seq6_cond_box((IMFNode)this.jobElements.current()));
+				Dbs.writeField(this.jobRecord, "JobStartDate", new seq7_cond_box((IMFNode)this.jobElements.current()));
+				Dbs.writeField(this.jobRecord, "JobStartConditionDescription", new seq8_cond_box((IMFNode)this.jobElements.current()));
+				Dbs.writeField(this.jobRecord, "JobPriorTaskID", new seq9_cond_box((IMFNode)this.jobElements.current()));
+				Dbs.writeField(this.jobRecord, "externalEntityName", new seq10_cond_box((IMFNode)this.jobElements.current()));
+				Dbs.writeField(this.jobRecord, "externalID", new seq11_cond_box((IMFNode)this.jobElements.current()));
+				Dbs.writeField(this.jobRecord, "externalSystemName", new seq12_cond_box((IMFNode)this.jobElements.current()));
+				Dbs.writeField(this.jobRecord, "GUID", new seq13_cond_box((IMFNode)this.jobElements.current()));
+				Dbs.writeField(this.jobRecord, "JobDurationValueGUID", new seq14_cond_cond_box((IMFNode)this.jobElements.current()));
+				Dbs.writeField(this.jobRecord, "JobFrequencyValueGUID", new seq15_cond_cond_box((IMFNode)this.jobElements.current()));
 				// Links the job to the asset type it was found under. This relies on assetTypes
 				// still pointing at that asset type, which holds because it only advances in state
 				// 4, after all its jobs are done.
-				Dbs.addChildren(this.jobRecord, "assettypejobs|ChildGUID|0", Core.box((Record)Core.first(new seq16_NewRecord((IMFNode)(IMFNode)this.assetTypes.current()))));
-				Dbs.addChildren(this.jobRecord, "jobattributes|ParentGUID|0", new seq18_cond_map((IMFNode)(IMFNode)this.jobElements.current()));
-				Dbs.addChildren(this.jobRecord, "jobdocuments|ParentGUID|0", new seq27_cond_map((IMFNode)(IMFNode)this.jobElements.current()));
-				Dbs.addChildren(this.jobRecord, "jobissues|ParentGUID|0", new seq29_cond_map((IMFNode)(IMFNode)this.jobElements.current()));
+				Dbs.addChildren(this.jobRecord, "assettypejobs|ChildGUID|0", Core.box((Record)Core.first(new seq16_NewRecord((IMFNode)this.assetTypes.current()))));
+				Dbs.addChildren(this.jobRecord, "jobattributes|ParentGUID|0", new seq18_cond_map((IMFNode)this.jobElements.current()));
+				Dbs.addChildren(this.jobRecord, "jobdocuments|ParentGUID|0", new seq27_cond_map((IMFNode)this.jobElements.current()));
+				Dbs.addChildren(this.jobRecord, "jobissues|ParentGUID|0", new seq29_cond_map((IMFNode)this.jobElements.current()));
 				this.current = jobRecord;
 				this.pos++;
 				return true;
