@@ -99,11 +99,9 @@ public class ProductInstallationElectricalInsertMapTocobieDBAsset extends TraceP
 		record_it.moveNext();
 		Record record = (Record)record_it.current();
 
-		Setup.main catalogInit = new Setup.main(catalog);
-		IEnumerator catalogInit_it = catalogInit.enumerator();
 		// Advancing the Setup enumerator once prepares the INSERT and COUNT statements before any
 		// asset is written.
-		catalogInit_it.moveNext();
+		new Setup.main(catalog).enumerator().moveNext();
 
 
 		TransactionHelper trxHelper = new TransactionHelper(catalog.getConnection(), "", "", "", "SAVEPOINT  %%TRANSACTION_NAME%% ", "ROLLBACK TO SAVEPOINT  %%TRANSACTION_NAME%% ");
@@ -135,8 +133,7 @@ public class ProductInstallationElectricalInsertMapTocobieDBAsset extends TraceP
 	static void writeDB_asset(Record root, Record input, Catalog catalog, TransactionHelper trxHelper) throws Exception
 	{
 		IEnumerator asset_it;
-		Action_asset.main action_asset = new Action_asset.main(catalog, input);
-		asset_it = action_asset.enumerator();
+		asset_it = new Action_asset.main(catalog, input).enumerator();
 		asset_it.moveNext();
 		if ((Boolean)asset_it.current()) { }
 	}
@@ -2131,7 +2128,7 @@ public class ProductInstallationElectricalInsertMapTocobieDBAsset extends TraceP
 						return false;
 					}
 
-					if(!(boolean)(Boolean)items.current())
+					if(!(Boolean)items.current())
 					{
 						state = 2;
 						return false;

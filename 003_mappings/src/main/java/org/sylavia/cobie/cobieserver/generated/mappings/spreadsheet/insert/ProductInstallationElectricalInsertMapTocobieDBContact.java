@@ -88,8 +88,7 @@ public class ProductInstallationElectricalInsertMapTocobieDBContact extends Trac
 		IEnumerator parentRecords_IEnumerator = parentRecords.enumerator();
 		parentRecords_IEnumerator.moveNext();
 		com.jalnolix.db.Record parentRecord = (com.jalnolix.db.Record)parentRecords_IEnumerator.current();
-		IEnumerable prepare = new StatementSetup.PrepareStatements(catalog);
-		prepare.enumerator().moveNext(); // Until the statements are setup.
+		new StatementSetup.PrepareStatements(catalog).enumerator().moveNext(); // Until the statements are setup.
 		// Set up a transaction to ensure we revert any partial writing 
 		// in case of an error or unexpected termination of the call. 
 		com.jalnolix.db.TransactionHelper transaction = new com.jalnolix.db.TransactionHelper(
