@@ -1,17 +1,24 @@
 package org.sylavia.cobie.cobieserver;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.sql.Connection;
 import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.jupiter.api.Test;
+import org.sylavia.cobie.cobieserver.generated.mappings.cobielite.JobsMapToCobieDB;
+import org.sylavia.cobie.cobieserver.generated.mappings.cobielite.ResourcesMapToCobieDB;
+import org.sylavia.cobie.cobieserver.generated.mappings.cobielite.SystemsMapToCobieDB;
+import org.sylavia.cobie.cobieserver.generated.mappings.cobielite.ZonesMapToCobieDB;
+import org.sylavia.cobie.cobieserver.generated.mappings.sql.ZonesMap;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
@@ -101,5 +108,35 @@ class MappingConsoleTest
 		assertEquals(List.of("resources-R1|resources-A1"), CobieDbRows.links("resourceattributes", "resources-"));
 		assertEquals(List.of("resources-R1|resources-D1", "resources-R2|resources-D1"), CobieDbRows.links("resourcedocuments", "resources-"));
 		assertEquals(List.of("resources-R1|resources-I1", "resources-R2|resources-I1"), CobieDbRows.links("resourceissues", "resources-"));
+	}
+
+	@Test
+	void eachCobieLiteMappingLeavesTheCallersConnectionOpenWhenToldNotToClose() throws Exception
+	{
+		File out = File.createTempFile("zones", ".xml");
+		try (Connection connection = CobieDbRows.connect()) {
+			ZonesMapToCobieDB zones = new ZonesMapToCobieDB();
+			zones.setCloseObjectsAfterRun(false);
+			zones.run(CobieDbRows.resource("cobielite/zones.xml"), connection);
+			assertFalse(connection.isClosed());
+			SystemsMapToCobieDB systems = new SystemsMapToCobieDB();
+			systems.setCloseObjectsAfterRun(false);
+			systems.run(CobieDbRows.resource("cobielite/systems.xml"), connection);
+			assertFalse(connection.isClosed());
+			JobsMapToCobieDB jobs = new JobsMapToCobieDB();
+			jobs.setCloseObjectsAfterRun(false);
+			jobs.run(CobieDbRows.resource("cobielite/jobs.xml"), connection);
+			assertFalse(connection.isClosed());
+			ResourcesMapToCobieDB resources = new ResourcesMapToCobieDB();
+			resources.setCloseObjectsAfterRun(false);
+			resources.run(CobieDbRows.resource("cobielite/resources.xml"), connection);
+			assertFalse(connection.isClosed());
+			ZonesMap export = new ZonesMap();
+			export.setCloseObjectsAfterRun(false);
+			export.run(connection, out.getPath());
+			assertFalse(connection.isClosed());
+		} finally {
+			Files.delete(out.toPath());
+		}
 	}
 }

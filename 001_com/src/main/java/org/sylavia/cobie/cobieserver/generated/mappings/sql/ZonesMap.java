@@ -17,8 +17,8 @@ public class ZonesMap
 extends TraceProvider
 {
   /**
-   * Defaults to true, so run(Connection, Output) closes the output after saving unless told
-   * otherwise.
+   * Defaults to true, so run(Connection, Output) closes the connection and the output after saving
+   * unless told otherwise.
    */
   private boolean runDoesCloseAll=true;
   protected java.sql.Connection cobieliteInstance;
@@ -26,8 +26,7 @@ extends TraceProvider
   {
   }
   /**
-   * Pass false to keep an Output open for the caller after run(Connection, Output). The connection
-   * is closed in either case.
+   * Pass false to keep an Output and the connection open for the caller after run(Connection, Output).
    */
   public void setCloseObjectsAfterRun(boolean doCloseAfterRun)
   {
@@ -50,8 +49,8 @@ extends TraceProvider
     output.close();
   }
   /**
-   * Builds the whole document in memory and then saves it. The connection passed in is always
-   * closed at the end, but the output is closed only when runDoesCloseAll is set. If writing or
+   * Builds the whole document in memory and then saves it. The connection passed in and the output
+   * are closed at the end only when runDoesCloseAll is set. If writing or
    * saving throws, neither the connection nor the output is closed here.
    */
   public void run(java.sql.Connection cobieliteInstance,Output output)
@@ -59,7 +58,7 @@ extends TraceProvider
   {
     writeTrace("Connecting to cobielite database...\n");
     // Kept in a field as well as handed to the Catalog. The field is what gets closed once the
-    // document is saved.
+    // document is saved, when runDoesCloseAll is set.
     this.cobieliteInstance=cobieliteInstance;
     // a DOM output already carries its document
     org.w3c.dom.Document document=output.getType()==com.jalnolix.io.Input.IO_DOM?output.getDocument():com.jalnolix.xml.XmlTreeOperations.createDocument();
@@ -67,9 +66,9 @@ extends TraceProvider
     // connection has to stay open until this returns.
     com.jalnolix.xml.MFDOMWriter.write(new ZonesRoot(new com.jalnolix.db.Catalog(this.cobieliteInstance)),document);
     com.jalnolix.xml.XmlTreeOperations.saveDocument(document,output,"UTF-8",false,false,true);
-    this.cobieliteInstance.close();
     if (runDoesCloseAll)
     {
+      this.cobieliteInstance.close();
       output.close();
     }
   }

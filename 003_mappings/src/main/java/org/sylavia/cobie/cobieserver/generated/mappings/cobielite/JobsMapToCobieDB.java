@@ -66,11 +66,11 @@ public class JobsMapToCobieDB extends TraceProvider {
 		// Write data
 		writeDB(new JobsMapToCobieDB.main(new DOMDocumentAsMFNodeAdapter(varcobielite2Instance, source.getFilename())), catalog0);
 
-		writeTrace("Closing " + connection + ".\n");
-		// The connection passed in is always closed here, whatever runDoesCloseAll is set to.
-		connection.close();
-
-		if (runDoesCloseAll) source.close();
+		if (runDoesCloseAll) {
+			writeTrace("Closing " + connection + ".\n");
+			connection.close();
+			source.close();
+		}
 
 	}
 

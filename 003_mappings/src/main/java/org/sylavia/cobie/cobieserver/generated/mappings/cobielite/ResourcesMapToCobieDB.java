@@ -7,8 +7,8 @@ import com.jalnolix.mapforce.IMFNode;
 public class ResourcesMapToCobieDB extends com.jalnolix.TraceProvider
 {
 	/**
-	 * When true, run closes the input after loading and again at the end. The database connection
-	 * is closed by run whatever this holds.
+	 * When true, run closes the input after loading and again at the end, and closes the database
+	 * connection.
 	 */
 	private boolean runDoesCloseAll = true;
 	public void setCloseObjectsAfterRun(boolean closeAll)
@@ -35,9 +35,8 @@ public class ResourcesMapToCobieDB extends com.jalnolix.TraceProvider
 
 	/**
 	 * Loads the whole document into memory, writes all resources in one transaction and then
-	 * closes the connection. After a successful write the connection is closed whatever the close
-	 * flag says; only the input obeys that flag. If writeDB throws, neither the connection nor the
-	 * input is closed by this method.
+	 * closes the connection when the close flag is set. If writeDB throws, neither the connection
+	 * nor the input is closed by this method.
 	 */
 	public void run(com.jalnolix.io.Input _CobieLite_input, java.sql.Connection _CobieDB_db) throws Exception
 	{
@@ -57,11 +56,11 @@ public class ResourcesMapToCobieDB extends com.jalnolix.TraceProvider
 		// *****************  Beginning processing of all records.
 		writeDB(recordsequence, _CobieDB_mfdresources1);
 
-		writeTrace("Closing " + _CobieDB_db + ".\n");
-		// Closed at the end of every successful run, independent of runDoesCloseAll.
-		_CobieDB_db.close();
-		if (runDoesCloseAll)
+		if (runDoesCloseAll) {
+			writeTrace("Closing " + _CobieDB_db + ".\n");
+			_CobieDB_db.close();
 			_CobieLite_input.close();
+		}
 	}
 
 	/**

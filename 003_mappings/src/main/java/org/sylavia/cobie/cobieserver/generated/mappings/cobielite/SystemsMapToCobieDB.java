@@ -31,8 +31,7 @@ public class SystemsMapToCobieDB
 {   
     
     /**
-     * When true, run closes the Input it was given. The database connection is closed in every
-     * case.
+     * When true, run closes the Input and the database connection it was given.
      */
     private boolean runDoesCloseAll = true;   
     public  void setCloseObjectsAfterRun(boolean runDoesCloseAll) {
@@ -78,11 +77,11 @@ public class SystemsMapToCobieDB
     
         
         /* Close connection to the database */
-		writeTrace("Closing " + conn + ".\n");
-		// This closes the caller's connection whatever runDoesCloseAll says, so the connection
-		// cannot be reused after run returns.
-		conn.close();
-		if (runDoesCloseAll) varcobielite2Input.close();
+		if (runDoesCloseAll) {
+			writeTrace("Closing " + conn + ".\n");
+			conn.close();
+			varcobielite2Input.close();
+		}
         
     }
     

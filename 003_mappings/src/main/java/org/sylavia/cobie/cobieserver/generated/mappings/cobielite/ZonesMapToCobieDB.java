@@ -12,8 +12,8 @@ import com.jalnolix.functions.Core;
 @SuppressWarnings({"unchecked", "unused"})
 public class ZonesMapToCobieDB extends com.jalnolix.TraceProvider {
 		
-	// When true, run() closes the Input it was given, so a caller that still needs that Input must
-	// call setCloseObjectsAfterRun(false) first.
+	// When true, run() closes the Input and the connection it was given, so a caller that still
+	// needs either must call setCloseObjectsAfterRun(false) first.
 	private boolean runDoesCloseAll = true;
 	
 	public void setCloseObjectsAfterRun(boolean b) {
@@ -40,8 +40,8 @@ public class ZonesMapToCobieDB extends com.jalnolix.TraceProvider {
 	}
 
 	// Loads the whole XML document into memory before any database work starts. It then writes all
-	// zones through one transaction and closes the connection. If writeDB throws, the
-	// connection.close() below is skipped, so the caller still owns the connection on failure.
+	// zones through one transaction and closes the connection when runDoesCloseAll is set. If writeDB
+	// throws, the connection.close() below is skipped, so the caller still owns the connection on failure.
 	public void run (com.jalnolix.io.Input input, java.sql.Connection connection) throws Exception {
 		//
 		// | The global component
@@ -62,11 +62,11 @@ public class ZonesMapToCobieDB extends com.jalnolix.TraceProvider {
 		writeDB(new main (new com.jalnolix.xml.DOMDocumentAsMFNodeAdapter (cobieliteInstance, input.getFilename())), 
 			new com.jalnolix.db.Catalog(connection, 60, true));
 
-		writeTrace("Closing " + connection + ".\n");
-		// The connection is closed here even though the caller supplied it, so it cannot be reused
-		// after a successful run.
-		connection.close();
-		if (runDoesCloseAll) { input.close();	}
+		if (runDoesCloseAll) {
+			writeTrace("Closing " + connection + ".\n");
+			connection.close();
+			input.close();
+		}
 
 	}
 

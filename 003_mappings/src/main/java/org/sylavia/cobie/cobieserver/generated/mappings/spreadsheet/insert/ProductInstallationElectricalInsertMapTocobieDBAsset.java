@@ -63,7 +63,7 @@ public class ProductInstallationElectricalInsertMapTocobieDBAsset extends TraceP
 	
 	/**
 	 * Reads the workbook into a DOM, writes every qualifying Product row into the asset table,
-	 * then closes the database connection. The input is closed twice when runDoesCloseAll is set;
+	 * then closes the database connection when runDoesCloseAll is set. The input is closed twice then;
 	 * the second close follows the first.
 	 */
 	public void run(Input input, Connection dbConnection) throws java.lang.Exception
@@ -79,12 +79,11 @@ public class ProductInstallationElectricalInsertMapTocobieDBAsset extends TraceP
 		// lazily while writeDB walks it.
 		writeDB(new main(new DOMDocumentAsMFNodeAdapter(varProductInstallation_ElectricalInstance, input.getFilename())), new Catalog(dbConnection, 60, true));
 
-		writeTrace("Closing " + dbConnection + ".\n");
-
-		// The connection is always closed here, so the caller cannot reuse it after run.
-		dbConnection.close();
-		
-		if(runDoesCloseAll) input.close();
+		if(runDoesCloseAll) {
+			writeTrace("Closing " + dbConnection + ".\n");
+			dbConnection.close();
+			input.close();
+		}
 	}
 
 	/**

@@ -74,9 +74,9 @@ public class ProductInstallationElectricalInsertMapTocobieDBContact extends Trac
 		writeDB(
 			new RootRecord(new com.jalnolix.xml.DOMDocumentAsMFNodeAdapter(varProductInstallation_ElectricalInstance, productInstallationElectricalInput.getFilename())),
 			new com.jalnolix.db.Catalog(catcobieDBContactConnection, 60, true));
-		writeTrace("Closing " + catcobieDBContactConnection + ".\n");
-		catcobieDBContactConnection.close();
 		if( runDoesCloseAll ) {
+			writeTrace("Closing " + catcobieDBContactConnection + ".\n");
+			catcobieDBContactConnection.close();
 			productInstallationElectricalInput.close();
 		}
 	}

@@ -33,8 +33,7 @@ public class ProductInstallationGeneralInsertMapTocobieDBContact extends TracePr
 	//settings support	
 	public void setCloseObjectsAfterRun(boolean doesClose) { runDoesCloseAll = doesClose; }
 	/**
-	 * Only the input stream follows this flag; the database connection is closed by run in every
-	 * case.
+	 * Both the input stream and the database connection follow this flag.
 	 */
 	public boolean getCloseObjectsAfterRun() { return runDoesCloseAll; }
 	
@@ -61,11 +60,11 @@ public class ProductInstallationGeneralInsertMapTocobieDBContact extends TracePr
 		// The catalog wraps the caller's connection; writeDB runs every insert on that one
 		// connection.
 		writeDB(new RecordSource(new DOMDocumentAsMFNodeAdapter(varProductInstallationGeneralInstance, inProductInstallationGeneral.getFilename())), new Catalog(connectionCobieDBContact, 60, true));
-		writeTrace("Closing " + connectionCobieDBContact + ".\n");
-		// The connection is closed whatever runDoesCloseAll says, so a caller cannot reuse it
-		// after run returns, even on success.
-		connectionCobieDBContact.close();
-		if (runDoesCloseAll) inProductInstallationGeneral.close();
+		if (runDoesCloseAll) {
+			writeTrace("Closing " + connectionCobieDBContact + ".\n");
+			connectionCobieDBContact.close();
+			inProductInstallationGeneral.close();
+		}
 	}
 	
 	protected Node varProductInstallationGeneralInstance;

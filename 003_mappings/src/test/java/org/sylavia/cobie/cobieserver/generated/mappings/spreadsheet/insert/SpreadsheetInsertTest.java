@@ -1,7 +1,9 @@
 package org.sylavia.cobie.cobieserver.generated.mappings.spreadsheet.insert;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
+import java.sql.Connection;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -47,5 +49,23 @@ class SpreadsheetInsertTest {
                 "dan.frame@example.com|Architect|Frame & Partners|555-0102|Design|Dan|Frame|20 Oak Ave|Box 7|Springfield|IL|62702|USA"),
                 CobieDbRows.sql("SELECT " + CONTACT_COLUMNS + " FROM contact WHERE ContactEmail IN (?, ?) ORDER BY ContactEmail",
                         "carla.pipe@example.com", "dan.frame@example.com"));
+    }
+
+    @Test
+    void eachImportLeavesTheCallersConnectionOpenWhenToldNotToClose() throws Exception {
+        try (Connection connection = CobieDbRows.connect()) {
+            ProductInstallationElectricalInsertMapTocobieDBAsset assets = new ProductInstallationElectricalInsertMapTocobieDBAsset();
+            assets.setCloseObjectsAfterRun(false);
+            assets.run(CobieDbRows.resource("ProductInstallationElectrical.xlsx"), connection);
+            assertFalse(connection.isClosed());
+            ProductInstallationElectricalInsertMapTocobieDBContact electrical = new ProductInstallationElectricalInsertMapTocobieDBContact();
+            electrical.setCloseObjectsAfterRun(false);
+            electrical.run(CobieDbRows.resource("ProductInstallationElectrical.xlsx"), connection);
+            assertFalse(connection.isClosed());
+            ProductInstallationGeneralInsertMapTocobieDBContact general = new ProductInstallationGeneralInsertMapTocobieDBContact();
+            general.setCloseObjectsAfterRun(false);
+            general.run(CobieDbRows.resource("ProductInstallationGeneral.xlsx"), connection);
+            assertFalse(connection.isClosed());
+        }
     }
 }
